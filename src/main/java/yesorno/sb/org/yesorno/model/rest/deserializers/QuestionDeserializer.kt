@@ -44,8 +44,8 @@ class QuestionDeserializer(private val utils: Utils): JsonDeserializer<QuestionE
         if (jsonNo != null) entity.no = jsonNo.asInt
         // Flags arrive as integers: 1 means true and any other number means false, so 2 becomes
         // false.
-        if (jsonAdditional != null) entity.additional = jsonAdditional.asInt == 1
-        if (jsonPremium != null) entity.premium = jsonPremium.asInt == 1
+        if (jsonAdditional != null) entity.isAdditional = jsonAdditional.asInt == 1
+        if (jsonPremium != null) entity.isPremium = jsonPremium.asInt == 1
         if (jsonAuthor != null) entity.author = jsonAuthor.asString
         if (jsonUnifiedText != null) entity.unifiedText = jsonUnifiedText.asString
         if (jsonVoteFunny != null) entity.voteFunny = jsonVoteFunny.asInt
