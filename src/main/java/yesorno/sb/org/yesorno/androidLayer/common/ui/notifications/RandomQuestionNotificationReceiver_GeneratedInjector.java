@@ -1,0 +1,17 @@
+package yesorno.sb.org.yesorno.androidLayer.common.ui.notifications;
+
+import dagger.hilt.InstallIn;
+import dagger.hilt.codegen.OriginatingElement;
+import dagger.hilt.components.SingletonComponent;
+import dagger.hilt.internal.GeneratedEntryPoint;
+
+/**
+ * Hilt's entry point for injecting the members of RandomQuestionNotificationReceiver.
+ */
+@OriginatingElement(topLevelClass = RandomQuestionNotificationReceiver.class)
+@GeneratedEntryPoint
+@InstallIn(SingletonComponent.class)
+public interface RandomQuestionNotificationReceiver_GeneratedInjector {
+  void injectRandomQuestionNotificationReceiver(
+      RandomQuestionNotificationReceiver randomQuestionNotificationReceiver);
+}

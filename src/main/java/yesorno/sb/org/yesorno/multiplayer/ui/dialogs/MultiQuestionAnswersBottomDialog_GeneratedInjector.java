@@ -1,0 +1,17 @@
+package yesorno.sb.org.yesorno.multiplayer.ui.dialogs;
+
+import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.FragmentComponent;
+import dagger.hilt.codegen.OriginatingElement;
+import dagger.hilt.internal.GeneratedEntryPoint;
+
+/**
+ * Hilt's entry point for injecting the members of MultiQuestionAnswersBottomDialog.
+ */
+@OriginatingElement(topLevelClass = MultiQuestionAnswersBottomDialog.class)
+@GeneratedEntryPoint
+@InstallIn(FragmentComponent.class)
+public interface MultiQuestionAnswersBottomDialog_GeneratedInjector {
+  void injectMultiQuestionAnswersBottomDialog(
+      MultiQuestionAnswersBottomDialog multiQuestionAnswersBottomDialog);
+}
