@@ -32,6 +32,7 @@ for aar in "$T"/aars/*.aar; do
   fi
 done
 extra=$(IFS=:; echo "${packages[*]}")
-aapt package -f -m -M src/main/AndroidManifest.xml -S src/main/res "${res_args[@]}" --auto-add-overlay \
+python3 scripts/public_xml.py
+aapt package -f -m -M src/main/AndroidManifest.xml -S "$T/res" "${res_args[@]}" --auto-add-overlay \
   -I "$FW" -F "$T/resources.ap_" -J "$T/generated-sources/r" \
   --custom-package androidx.appcompat --extra-packages "$extra" --non-constant-id
