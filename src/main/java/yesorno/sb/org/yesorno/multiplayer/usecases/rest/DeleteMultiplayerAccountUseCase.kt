@@ -21,7 +21,7 @@ class DeleteMultiplayerAccountUseCase @Inject constructor(private val userProfil
     suspend operator fun invoke(): RResult<DeleteAccountResult> {
         return try {
             val userProfile = userProfileUseCase()
-            val deleteAccountResponse = restApi.multiplayerDeleteAccount(authToken = userProfile.authToken,
+            val deleteAccountResponse = restApi.multiplayerDeleteAccount(authorizationToken = userProfile.authToken,
                                                                          password = userProfile.password,
                                                                          username = userProfile.username)
             val deleteAccountResult = deleteAccountResponse.toResult { DeleteAccountResult(result = it.result) }

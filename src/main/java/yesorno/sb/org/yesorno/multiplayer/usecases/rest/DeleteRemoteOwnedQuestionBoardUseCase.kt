@@ -21,8 +21,8 @@ class DeleteRemoteOwnedQuestionBoardUseCase @Inject constructor(private val user
         return try {
             val userProfile = userProfileUseCase()
 
-            val deleteBoardResponse = restApi.multiplayerDeleteBoard(authToken = userProfile.authToken,
-                                                                     qbHash = id)
+            val deleteBoardResponse = restApi.multiplayerDeleteBoard(authorizationToken = userProfile.authToken,
+                                                                     board = id)
             val data = deleteBoardResponse.toResult {
                 DeleteOwnedQuestionBoard(result = it.result)
             }

@@ -1,0 +1,9 @@
+package yesorno.sb.org.yesorno.multiplayer.usecases
+
+import javax.inject.Inject
+import yesorno.sb.org.yesorno.domain.usecases.GetCurrentLanguageUC
+
+/**
+ * Picks an example question in the current language; only the wiring builds it so far.
+ */
+class RandExampleQuestionUseCase @Inject constructor(private val getCurrentLanguageUC: GetCurrentLanguageUC)

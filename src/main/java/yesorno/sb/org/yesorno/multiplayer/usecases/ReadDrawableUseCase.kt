@@ -1,0 +1,9 @@
+package yesorno.sb.org.yesorno.multiplayer.usecases
+
+import android.content.Context
+import javax.inject.Inject
+
+/**
+ * Reads drawables; only the wiring builds it so far.
+ */
+class ReadDrawableUseCase @Inject constructor(private val context: Context)

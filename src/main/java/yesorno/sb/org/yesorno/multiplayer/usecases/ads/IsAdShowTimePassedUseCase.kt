@@ -1,0 +1,9 @@
+package yesorno.sb.org.yesorno.multiplayer.usecases.ads
+
+import javax.inject.Inject
+import yesorno.sb.org.yesorno.androidLayer.common.preferences.GlobalPreferences
+
+/**
+ * Whether enough time has passed since the last ad; only the wiring builds it so far.
+ */
+class IsAdShowTimePassedUseCase @Inject constructor(private val globalPreferences: GlobalPreferences)

@@ -1,0 +1,13 @@
+package yesorno.sb.org.yesorno.multiplayer.usecases.rest
+
+import javax.inject.Inject
+import yesorno.sb.org.yesorno.model.rest.RestApi
+import yesorno.sb.org.yesorno.multiplayer.usecases.GetMultiplayerUserProfileUseCase
+
+/**
+ * Sends the FCM token of the registered user to the server; only the wiring builds it so far.
+ */
+class SendUserFcmTokenUpdateUseCase @Inject constructor(
+    private val restApi: RestApi,
+    private val getMultiplayerUserProfileUseCase: GetMultiplayerUserProfileUseCase
+)
