@@ -1,0 +1,13 @@
+package yesorno.sb.org.yesorno.androidLayer.common.ui
+
+import androidx.appcompat.app.AppCompatActivity
+import javax.inject.Inject
+
+/**
+ * Named by the app's wiring only.
+ */
+class MainActivity : AppCompatActivity() {
+
+    @Inject
+    lateinit var androidUtils: AndroidUtils
+}

@@ -1,0 +1,14 @@
+package yesorno.sb.org.yesorno.androidLayer.common.ui.dailyReward
+
+import androidx.fragment.app.DialogFragment
+import javax.inject.Inject
+import yesorno.sb.org.yesorno.androidLayer.common.analytics.Analytics
+
+/**
+ * Named by the app's wiring only.
+ */
+class DailyRewardDialogFragment : DialogFragment() {
+
+    @Inject
+    lateinit var analytics: Analytics
+}

@@ -1,0 +1,18 @@
+package yesorno.sb.org.yesorno.androidLayer.features.dialogs.shop
+
+import androidx.fragment.app.DialogFragment
+import javax.inject.Inject
+import yesorno.sb.org.yesorno.androidLayer.common.ads.AdsManager
+import yesorno.sb.org.yesorno.androidLayer.common.analytics.Analytics
+
+/**
+ * Named by the app's wiring only.
+ */
+class CoinsShopDialog : DialogFragment() {
+
+    @Inject
+    lateinit var adsManager: AdsManager
+
+    @Inject
+    lateinit var analytics: Analytics
+}

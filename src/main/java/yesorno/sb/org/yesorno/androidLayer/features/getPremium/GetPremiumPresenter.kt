@@ -1,0 +1,10 @@
+package yesorno.sb.org.yesorno.androidLayer.features.getPremium
+
+import javax.inject.Inject
+import yesorno.sb.org.yesorno.androidLayer.common.preferences.GlobalPreferences
+import yesorno.sb.org.yesorno.util.Utils
+
+/**
+ * Named by the app's wiring only.
+ */
+class GetPremiumPresenter @Inject constructor(private val utils: Utils, private val globalPreferences: GlobalPreferences)

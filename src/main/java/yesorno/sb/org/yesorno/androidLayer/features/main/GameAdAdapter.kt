@@ -1,0 +1,9 @@
+package yesorno.sb.org.yesorno.androidLayer.features.main
+
+import android.content.Context
+import javax.inject.Inject
+
+/**
+ * Named by the app's wiring only.
+ */
+class GameAdAdapter @Inject constructor(private val context: Context, private val androidUtils: AndroidUtils)

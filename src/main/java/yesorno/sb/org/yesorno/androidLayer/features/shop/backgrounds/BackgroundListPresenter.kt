@@ -1,0 +1,11 @@
+package yesorno.sb.org.yesorno.androidLayer.features.shop.backgrounds
+
+import javax.inject.Inject
+import yesorno.sb.org.yesorno.androidLayer.common.preferences.CoinsPersistence
+import yesorno.sb.org.yesorno.androidLayer.common.preferences.GlobalPreferences
+import yesorno.sb.org.yesorno.util.Utils
+
+/**
+ * Named by the app's wiring only.
+ */
+class BackgroundListPresenter @Inject constructor(private val utils: Utils, private val backgroundsPreferences: BackgroundsPreferences, private val coinsPersistence: CoinsPersistence, private val globalPreferences: GlobalPreferences)

@@ -1,0 +1,14 @@
+package yesorno.sb.org.yesorno.androidLayer.features.shop.fonts
+
+import androidx.databinding.ViewDataBinding
+import javax.inject.Inject
+import yesorno.sb.org.yesorno.androidLayer.common.ui.BaseActivity
+
+/**
+ * Named by the app's wiring only.
+ */
+class FontListActivity : BaseActivity<FontListPresenter, ViewDataBinding>() {
+
+    @Inject
+    lateinit var adapter: FontListAdapter
+}

@@ -1,0 +1,11 @@
+package yesorno.sb.org.yesorno.androidLayer.features.shop.fonts
+
+import javax.inject.Inject
+import yesorno.sb.org.yesorno.androidLayer.common.preferences.CoinsPersistence
+import yesorno.sb.org.yesorno.androidLayer.common.preferences.GlobalPreferences
+import yesorno.sb.org.yesorno.util.Utils
+
+/**
+ * Named by the app's wiring only.
+ */
+class FontListPresenter @Inject constructor(private val utils: Utils, private val fontPreferences: FontPreferences, private val coinsPersistence: CoinsPersistence, private val globalPreferences: GlobalPreferences)

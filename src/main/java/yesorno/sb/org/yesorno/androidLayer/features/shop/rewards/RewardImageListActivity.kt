@@ -1,0 +1,20 @@
+package yesorno.sb.org.yesorno.androidLayer.features.shop.rewards
+
+import androidx.appcompat.app.AppCompatActivity
+import javax.inject.Inject
+import yesorno.sb.org.yesorno.androidLayer.common.analytics.Analytics
+
+/**
+ * Named by the app's wiring only.
+ */
+class RewardImageListActivity : AppCompatActivity() {
+
+    @Inject
+    lateinit var adapter: RewardImageAdapter
+
+    @Inject
+    lateinit var androidUtils: AndroidUtils
+
+    @Inject
+    lateinit var analytics: Analytics
+}

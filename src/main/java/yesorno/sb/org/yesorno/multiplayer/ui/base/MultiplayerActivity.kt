@@ -1,0 +1,13 @@
+package yesorno.sb.org.yesorno.multiplayer.ui.base
+
+import androidx.appcompat.app.AppCompatActivity
+import javax.inject.Inject
+
+/**
+ * Named by the app's wiring only.
+ */
+class MultiplayerActivity : AppCompatActivity() {
+
+    @Inject
+    lateinit var androidUtils: AndroidUtils
+}

@@ -1,0 +1,18 @@
+package yesorno.sb.org.yesorno.util.fcm
+
+import android.app.Service
+import android.content.Intent
+import android.os.IBinder
+import javax.inject.Inject
+import yesorno.sb.org.yesorno.multiplayer.FcmManager
+
+/**
+ * Named by the app's wiring only.
+ */
+class FcmService : Service() {
+
+    @Inject
+    lateinit var fcmManager: FcmManager
+
+    override fun onBind(intent: Intent?): IBinder? = null
+}
