@@ -1,0 +1,15 @@
+package yesorno.sb.org.yesorno;
+
+/**
+ * Ids of the layouts' binding variables, as the committed bindings use them (item 3, viewModel 4).
+ * Id 2 is held by a variable of no binding in these sources.
+ */
+public class BR {
+  public static final int _all = 0;
+
+  public static final int answerViewModel = 1;
+
+  public static final int item = 3;
+
+  public static final int viewModel = 4;
+}
