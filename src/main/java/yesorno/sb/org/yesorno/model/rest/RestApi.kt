@@ -49,7 +49,7 @@ interface RestApi {
      * HttpException.
      */
     @POST("yon/api-v3/bulk-actions/")
-    suspend fun sendActions(@Body actions: List<BufferEntity>)
+    suspend fun sendActions(@Body actions: List<@JvmSuppressWildcards BufferEntity>)
 
     @FormUrlEncoded
     @POST("yon/api-v3/feedback/add/")
