@@ -1,6 +1,7 @@
 package yesorno.sb.org.yesorno.androidLayer.common.preferences
 
 import android.content.Context
+import android.content.SharedPreferences
 import yesorno.sb.org.yesorno.androidLayer.util.AndroidUtils
 import yesorno.sb.org.yesorno.util.Utils
 
@@ -12,20 +13,13 @@ class GlobalPreferences(context: Context, private val androidUtils: AndroidUtils
 
     private val preferences = context.getSharedPreferences(PREFERENCES_NAME, Context.MODE_PRIVATE)
 
-    fun put(key: String, value: Any) {
-        val editor = preferences.edit()
-        when (value) {
-            is Boolean -> editor.putBoolean(key, value)
-            is Int -> editor.putInt(key, value)
-            is Long -> editor.putLong(key, value)
-            else -> editor.putString(key, value.toString())
-        }
-        editor.apply()
-    }
+    fun put(key: String, value: Any) = preferences.put(key, value)
 
     fun getLong(key: String, defaultValue: Long): Long = preferences.getLong(key, defaultValue)
 
     fun putLong(key: String, value: Long) = put(key, value)
+
+    fun getInt(key: String, defaultValue: Int): Int = preferences.getInt(key, defaultValue)
 
     fun getString(key: String, defaultValue: String): String = preferences.getString(key, defaultValue) ?: defaultValue
 
@@ -52,4 +46,16 @@ class GlobalPreferences(context: Context, private val androidUtils: AndroidUtils
         const val PREF_SERVER_URL = "PREF_SERVER_URL"
         const val DEFAULT_SERVER_URL = "http://localhost:8080/"
     }
+}
+
+/** Stores a Boolean, Int or Long as itself and anything else as its text. */
+fun SharedPreferences.put(key: String, value: Any) {
+    val editor = edit()
+    when (value) {
+        is Boolean -> editor.putBoolean(key, value)
+        is Int -> editor.putInt(key, value)
+        is Long -> editor.putLong(key, value)
+        else -> editor.putString(key, value.toString())
+    }
+    editor.apply()
 }

@@ -1,0 +1,20 @@
+package yesorno.sb.org.yesorno.androidLayer.common.helpers
+
+import android.content.Context
+import android.content.Intent
+import yesorno.sb.org.yesorno.R
+import yesorno.sb.org.yesorno.androidLayer.common.preferences.GlobalPreferences
+
+/**
+ * Intents for sharing and for the app's social links.
+ */
+class SocialLinksHelper(private val context: Context) {
+
+    /** A chooser to send the link of a question as text. */
+    fun getQuestionsShareIntent(questionHash: String): Intent {
+        val send = Intent(Intent.ACTION_SEND)
+            .setType("text/plain")
+            .putExtra(Intent.EXTRA_TEXT, "${GlobalPreferences.DEFAULT_SERVER_URL}yon/question/$questionHash/")
+        return Intent.createChooser(send, context.getString(R.string.social_send_via))
+    }
+}

@@ -1,0 +1,18 @@
+package yesorno.sb.org.yesorno.domain.usecases.doublecoins
+
+import java.util.concurrent.TimeUnit
+import javax.inject.Inject
+import yesorno.sb.org.yesorno.androidLayer.common.preferences.GlobalPreferences
+
+/**
+ * The double-coins popup shows at most once a day: true when a day has passed since it was last
+ * marked shown.
+ */
+class CanShowDoubleCoinsDialogUC @Inject constructor(private val globalPreferences: GlobalPreferences) {
+    operator fun invoke(): Boolean =
+        System.currentTimeMillis() - globalPreferences.getLong(PREF_DOUBLE_COINS_DIALOG_SHOWN, 0L) >= TimeUnit.DAYS.toMillis(1)
+
+    companion object {
+        const val PREF_DOUBLE_COINS_DIALOG_SHOWN = "PREF_DOUBLE_COINS_DIALOG_SHOWN"
+    }
+}

@@ -1,0 +1,9 @@
+package yesorno.sb.org.yesorno.domain.usecases.rewards
+
+import javax.inject.Inject
+import yesorno.sb.org.yesorno.model.database.daos.RewardImageDao
+
+/**
+ * The reward images already unlocked; its committed factory is its only caller.
+ */
+class GetUnlockedRewardImagesUC @Inject constructor(private val rewardImageDao: RewardImageDao)
