@@ -3,7 +3,10 @@ package yesorno.sb.org.yesorno.util
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
 import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
 
+@RunWith(RobolectricTestRunner::class)
 class WeightedRandomTest {
 
     @Test
