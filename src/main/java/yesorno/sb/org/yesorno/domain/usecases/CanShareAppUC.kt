@@ -1,6 +1,5 @@
 package yesorno.sb.org.yesorno.domain.usecases
 
-import java.util.concurrent.TimeUnit
 import javax.inject.Inject
 import yesorno.sb.org.yesorno.androidLayer.common.preferences.GlobalPreferences
 
@@ -9,8 +8,7 @@ import yesorno.sb.org.yesorno.androidLayer.common.preferences.GlobalPreferences
  * the joke screen stores under SHOP_APP_SHARE_DATE.
  */
 class CanShareAppUC @Inject constructor(private val globalPreferences: GlobalPreferences) {
-    operator fun invoke(): Boolean =
-        System.currentTimeMillis() - globalPreferences.getLong(SHOP_APP_SHARE_DATE, 0L) >= TimeUnit.DAYS.toMillis(1)
+    operator fun invoke(): Boolean = globalPreferences.isDayPassedSince(SHOP_APP_SHARE_DATE)
 
     companion object {
         const val SHOP_APP_SHARE_DATE = "SHOP_APP_SHARE_DATE"

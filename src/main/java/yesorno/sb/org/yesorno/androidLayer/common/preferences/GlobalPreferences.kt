@@ -2,6 +2,7 @@ package yesorno.sb.org.yesorno.androidLayer.common.preferences
 
 import android.content.Context
 import android.content.SharedPreferences
+import java.util.concurrent.TimeUnit
 import yesorno.sb.org.yesorno.androidLayer.util.AndroidUtils
 import yesorno.sb.org.yesorno.util.Utils
 
@@ -18,6 +19,10 @@ class GlobalPreferences(context: Context, private val androidUtils: AndroidUtils
     fun getLong(key: String, defaultValue: Long): Long = preferences.getLong(key, defaultValue)
 
     fun putLong(key: String, value: Long) = put(key, value)
+
+    /** True when a day has passed since the time (in milliseconds) stored under the key, or none is stored. */
+    fun isDayPassedSince(key: String): Boolean =
+        System.currentTimeMillis() - getLong(key, 0L) >= TimeUnit.DAYS.toMillis(1)
 
     fun getInt(key: String, defaultValue: Int): Int = preferences.getInt(key, defaultValue)
 

@@ -1,6 +1,5 @@
 package yesorno.sb.org.yesorno.domain.usecases.doublecoins
 
-import java.util.concurrent.TimeUnit
 import javax.inject.Inject
 import yesorno.sb.org.yesorno.androidLayer.common.preferences.GlobalPreferences
 
@@ -9,8 +8,7 @@ import yesorno.sb.org.yesorno.androidLayer.common.preferences.GlobalPreferences
  * marked shown.
  */
 class CanShowDoubleCoinsDialogUC @Inject constructor(private val globalPreferences: GlobalPreferences) {
-    operator fun invoke(): Boolean =
-        System.currentTimeMillis() - globalPreferences.getLong(PREF_DOUBLE_COINS_DIALOG_SHOWN, 0L) >= TimeUnit.DAYS.toMillis(1)
+    operator fun invoke(): Boolean = globalPreferences.isDayPassedSince(PREF_DOUBLE_COINS_DIALOG_SHOWN)
 
     companion object {
         const val PREF_DOUBLE_COINS_DIALOG_SHOWN = "PREF_DOUBLE_COINS_DIALOG_SHOWN"
