@@ -4,6 +4,9 @@ import android.content.Context
 import javax.inject.Inject
 
 /**
- * The language of the questions; only the constructor so far, which the multiplayer wiring needs.
+ * The language code of the device's current locale (for example "en"); questions are asked for
+ * and stored per language.
  */
-class GetCurrentLanguageUC @Inject constructor(private val context: Context)
+class GetCurrentLanguageUC @Inject constructor(private val context: Context) {
+    operator fun invoke(): String = context.resources.configuration.locales[0].language
+}
