@@ -22,6 +22,9 @@ class Utils {
 
     fun dateToString(date: Date?): String = format().format(date ?: Date(0))
 
+    /** Collapses each run of spaces into one. */
+    fun removeMultipleSpaces(text: String): String = text.replace(Regex(" {2,}"), " ")
+
     private fun format() = SimpleDateFormat(DATE_FORMAT, Locale.US)
 
     companion object {

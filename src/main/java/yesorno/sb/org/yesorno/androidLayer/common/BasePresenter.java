@@ -22,6 +22,10 @@ public abstract class BasePresenter<V> {
         this.utils = utils;
     }
 
+    protected Utils getUtils() {
+        return utils;
+    }
+
     public void setView(V view) {
         this.view = view;
     }

@@ -1,5 +1,6 @@
 package yesorno.sb.org.yesorno.androidLayer.common.ui
 
+import yesorno.sb.org.yesorno.androidLayer.util.AndroidUtils
 import androidx.appcompat.app.AppCompatActivity
 import javax.inject.Inject
 

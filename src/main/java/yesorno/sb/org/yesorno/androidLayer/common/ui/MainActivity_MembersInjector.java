@@ -2,6 +2,7 @@ package yesorno.sb.org.yesorno.androidLayer.common.ui;
 
 import dagger.MembersInjector;
 import javax.inject.Provider;
+import yesorno.sb.org.yesorno.androidLayer.util.AndroidUtils;
 
 public final class MainActivity_MembersInjector implements MembersInjector<MainActivity> {
   private final Provider<AndroidUtils> androidUtilsProvider;

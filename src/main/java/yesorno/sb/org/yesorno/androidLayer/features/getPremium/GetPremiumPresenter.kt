@@ -1,5 +1,6 @@
 package yesorno.sb.org.yesorno.androidLayer.features.getPremium
 
+import yesorno.sb.org.yesorno.androidLayer.common.BasePresenter
 import javax.inject.Inject
 import yesorno.sb.org.yesorno.androidLayer.common.preferences.GlobalPreferences
 import yesorno.sb.org.yesorno.util.Utils
@@ -7,4 +8,4 @@ import yesorno.sb.org.yesorno.util.Utils
 /**
  * Named by the app's wiring only.
  */
-class GetPremiumPresenter @Inject constructor(private val utils: Utils, private val globalPreferences: GlobalPreferences)
+class GetPremiumPresenter @Inject constructor(utils: Utils, private val globalPreferences: GlobalPreferences) : BasePresenter<Any>(null, utils)

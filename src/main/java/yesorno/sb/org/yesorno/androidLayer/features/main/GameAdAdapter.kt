@@ -1,5 +1,6 @@
 package yesorno.sb.org.yesorno.androidLayer.features.main
 
+import yesorno.sb.org.yesorno.androidLayer.util.AndroidUtils
 import android.content.Context
 import javax.inject.Inject
 

@@ -1,15 +1,19 @@
 package yesorno.sb.org.yesorno.androidLayer.features.main
 
+import android.os.Bundle
+import androidx.activity.viewModels
+import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
+import yesorno.sb.org.yesorno.R
 import yesorno.sb.org.yesorno.androidLayer.common.ads.AdsManager
 import yesorno.sb.org.yesorno.androidLayer.common.helpers.SocialLinksHelper
-import yesorno.sb.org.yesorno.androidLayer.common.ui.BaseActivity2
 import yesorno.sb.org.yesorno.androidLayer.common.ui.notifications.RandomQuestionNotificationHelper
 
 /**
- * Named by the app's wiring only.
+ * The main menu: each button opens one part of the game.
  */
-class MenuActivity : BaseActivity2() {
+@AndroidEntryPoint
+class MenuActivity : Hilt_MenuActivity() {
 
     @Inject
     lateinit var gameAdAdapter: GameAdAdapter
@@ -22,4 +26,12 @@ class MenuActivity : BaseActivity2() {
 
     @Inject
     lateinit var adsManager: AdsManager
+
+    private val viewModel: MenuViewModel by viewModels()
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        setContentView(R.layout.activity_menu)
+        viewModel.onMenuShown()
+    }
 }

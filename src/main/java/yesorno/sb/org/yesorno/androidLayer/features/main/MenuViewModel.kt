@@ -19,6 +19,14 @@ import yesorno.sb.org.yesorno.multiplayer.usecases.ReadStringUC
 import yesorno.sb.org.yesorno.multiplayer.usecases.common.IsUserPremiumUC
 
 /**
- * Named by the app's wiring only.
+ * The menu's logic.
  */
-class MenuViewModel @Inject constructor(private val isMorningUC: IsMorningUC, private val readStringUC: ReadStringUC, private val gamesUtils: GamesUtils, private val setFirstStartUC: SetFirstStartUC, private val getSliderGameAdsUC: GetSliderGameAdsUC, private val fcmManager: FcmManager, private val isUserPremiumUC: IsUserPremiumUC, private val analytics: Analytics, private val billingManager: BillingManager, private val isInternetAvailableUC: IsInternetAvailableUC, private val isFirstStartUC: IsFirstStartUC, private val isChangelogShownUC: IsChangelogShownUC, private val setChangelogShownUC: SetChangelogShownUC, private val getAppStartsCounterUC: GetAppStartsCounterUC, private val canShowAutopromoAdUC: CanShowAutopromoAdUC) : BaseViewModel()
+class MenuViewModel @Inject constructor(private val isMorningUC: IsMorningUC, private val readStringUC: ReadStringUC, private val gamesUtils: GamesUtils, private val setFirstStartUC: SetFirstStartUC, private val getSliderGameAdsUC: GetSliderGameAdsUC, private val fcmManager: FcmManager, private val isUserPremiumUC: IsUserPremiumUC, private val analytics: Analytics, private val billingManager: BillingManager, private val isInternetAvailableUC: IsInternetAvailableUC, private val isFirstStartUC: IsFirstStartUC, private val isChangelogShownUC: IsChangelogShownUC, private val setChangelogShownUC: SetChangelogShownUC, private val getAppStartsCounterUC: GetAppStartsCounterUC, private val canShowAutopromoAdUC: CanShowAutopromoAdUC) : BaseViewModel() {
+
+    /** The first start is over once the menu has shown. */
+    fun onMenuShown() {
+        if (isFirstStartUC()) {
+            setFirstStartUC()
+        }
+    }
+}

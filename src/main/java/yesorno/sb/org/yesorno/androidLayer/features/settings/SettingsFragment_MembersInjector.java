@@ -2,6 +2,7 @@ package yesorno.sb.org.yesorno.androidLayer.features.settings;
 
 import dagger.MembersInjector;
 import javax.inject.Provider;
+import yesorno.sb.org.yesorno.androidLayer.util.AndroidUtils;
 import yesorno.sb.org.yesorno.androidLayer.common.GamesUtils;
 import yesorno.sb.org.yesorno.androidLayer.common.analytics.Analytics;
 import yesorno.sb.org.yesorno.androidLayer.common.helpers.SocialLinksHelper;

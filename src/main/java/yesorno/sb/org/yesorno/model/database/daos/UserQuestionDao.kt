@@ -12,7 +12,7 @@ abstract class UserQuestionDao {
     abstract fun getNotAccepted(): List<UserQuestionEntity>?
 
     @Query("select * from UserQuestionEntity where accepted=0 or accepted=2")
-    abstract suspend fun getAcceptedAndWaiting(): List<UserQuestionEntity>?
+    abstract suspend fun getAcceptedAndWaiting(): List<UserQuestionEntity>
 
     @Query("delete from UserQuestionEntity where hash=:hash")
     abstract suspend fun remove(hash: String)
@@ -24,7 +24,7 @@ abstract class UserQuestionDao {
     abstract suspend fun update(hash: String?, yes: Int, no: Int, accepted: Int)
 
     @Query("select * from UserQuestionEntity")
-    abstract suspend fun all(): List<UserQuestionEntity>?
+    abstract suspend fun all(): List<UserQuestionEntity>
 
     @Insert(onConflict = OnConflictStrategy.REPLACE)
     abstract fun insert(question: UserQuestionEntity?)

@@ -2,6 +2,7 @@ package yesorno.sb.org.yesorno.multiplayer.ui.base;
 
 import dagger.MembersInjector;
 import javax.inject.Provider;
+import yesorno.sb.org.yesorno.androidLayer.util.AndroidUtils;
 
 public final class MultiplayerActivity_MembersInjector implements MembersInjector<MultiplayerActivity> {
   private final Provider<AndroidUtils> androidUtilsProvider;

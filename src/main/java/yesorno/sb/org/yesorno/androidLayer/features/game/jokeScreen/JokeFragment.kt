@@ -1,5 +1,6 @@
 package yesorno.sb.org.yesorno.androidLayer.features.game.jokeScreen
 
+import yesorno.sb.org.yesorno.androidLayer.util.AndroidUtils
 import androidx.fragment.app.Fragment
 import javax.inject.Inject
 import yesorno.sb.org.yesorno.androidLayer.common.ads.AdsManager

@@ -2,6 +2,7 @@ package yesorno.sb.org.yesorno.androidLayer.features.game.jokeScreen;
 
 import dagger.MembersInjector;
 import javax.inject.Provider;
+import yesorno.sb.org.yesorno.androidLayer.util.AndroidUtils;
 import yesorno.sb.org.yesorno.androidLayer.common.ads.AdsManager;
 import yesorno.sb.org.yesorno.androidLayer.common.analytics.Analytics;
 import yesorno.sb.org.yesorno.androidLayer.common.helpers.SocialLinksHelper;

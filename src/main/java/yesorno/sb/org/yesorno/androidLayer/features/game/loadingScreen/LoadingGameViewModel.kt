@@ -1,5 +1,6 @@
 package yesorno.sb.org.yesorno.androidLayer.features.game.loadingScreen
 
+import yesorno.sb.org.yesorno.androidLayer.util.AndroidUtils
 import javax.inject.Inject
 import yesorno.sb.org.yesorno.androidLayer.common.ads.AdsManager
 import yesorno.sb.org.yesorno.androidLayer.common.analytics.Analytics

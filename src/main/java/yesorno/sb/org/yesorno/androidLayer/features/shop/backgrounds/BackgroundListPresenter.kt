@@ -1,5 +1,6 @@
 package yesorno.sb.org.yesorno.androidLayer.features.shop.backgrounds
 
+import yesorno.sb.org.yesorno.androidLayer.common.BasePresenter
 import javax.inject.Inject
 import yesorno.sb.org.yesorno.androidLayer.common.preferences.CoinsPersistence
 import yesorno.sb.org.yesorno.androidLayer.common.preferences.GlobalPreferences
@@ -8,4 +9,4 @@ import yesorno.sb.org.yesorno.util.Utils
 /**
  * Named by the app's wiring only.
  */
-class BackgroundListPresenter @Inject constructor(private val utils: Utils, private val backgroundsPreferences: BackgroundsPreferences, private val coinsPersistence: CoinsPersistence, private val globalPreferences: GlobalPreferences)
+class BackgroundListPresenter @Inject constructor(utils: Utils, private val backgroundsPreferences: BackgroundsPreferences, private val coinsPersistence: CoinsPersistence, private val globalPreferences: GlobalPreferences) : BasePresenter<Any>(null, utils)

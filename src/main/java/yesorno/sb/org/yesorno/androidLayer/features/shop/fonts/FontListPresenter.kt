@@ -1,5 +1,6 @@
 package yesorno.sb.org.yesorno.androidLayer.features.shop.fonts
 
+import yesorno.sb.org.yesorno.androidLayer.common.BasePresenter
 import javax.inject.Inject
 import yesorno.sb.org.yesorno.androidLayer.common.preferences.CoinsPersistence
 import yesorno.sb.org.yesorno.androidLayer.common.preferences.GlobalPreferences
@@ -8,4 +9,4 @@ import yesorno.sb.org.yesorno.util.Utils
 /**
  * Named by the app's wiring only.
  */
-class FontListPresenter @Inject constructor(private val utils: Utils, private val fontPreferences: FontPreferences, private val coinsPersistence: CoinsPersistence, private val globalPreferences: GlobalPreferences)
+class FontListPresenter @Inject constructor(utils: Utils, private val fontPreferences: FontPreferences, private val coinsPersistence: CoinsPersistence, private val globalPreferences: GlobalPreferences) : BasePresenter<Any>(null, utils)

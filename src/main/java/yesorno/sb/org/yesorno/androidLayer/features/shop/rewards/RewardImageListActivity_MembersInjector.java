@@ -2,6 +2,7 @@ package yesorno.sb.org.yesorno.androidLayer.features.shop.rewards;
 
 import dagger.MembersInjector;
 import javax.inject.Provider;
+import yesorno.sb.org.yesorno.androidLayer.util.AndroidUtils;
 import yesorno.sb.org.yesorno.androidLayer.common.analytics.Analytics;
 
 public final class RewardImageListActivity_MembersInjector implements MembersInjector<RewardImageListActivity> {

@@ -1,0 +1,6 @@
+package yesorno.sb.org.yesorno.androidLayer.features.shop.rewards
+
+/**
+ * Named by the app's bindings only.
+ */
+class RewardImageItem

@@ -1,0 +1,6 @@
+package yesorno.sb.org.yesorno.multiplayer.ui.boards.answer.question.adapter
+
+/**
+ * Named by the app's bindings only.
+ */
+class UserAnswerModel
