@@ -8,6 +8,8 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import java.util.Arrays;
+
 public abstract class ViewDataBinding {
     /**
      * Key of the root's tag that holds its binding. Its package byte (0x7e) is neither the app's
@@ -18,6 +20,8 @@ public abstract class ViewDataBinding {
     private static final String BINDING_TAG_PREFIX = "binding_";
 
     private final View mRoot;
+    /** The binding whose layout includes this one; it runs this binding's pending bindings. */
+    private ViewDataBinding mContainingBinding;
     private boolean mPendingRebind;
     private boolean mIsExecutingPendingBindings;
     private final Runnable mRebindRunnable = () -> {
@@ -35,8 +39,26 @@ public abstract class ViewDataBinding {
         mRoot = root;
     }
 
-    /** Included layouts of a binding; none of the app's bindings declares one. */
+    /**
+     * The layouts included in a layout: for the view in slot index, the names of the layouts it
+     * includes, the slots their bindings go to and their layout ids.
+     */
     protected static class IncludedLayouts {
+        final String[][] layouts;
+        final int[][] indexes;
+        final int[][] layoutIds;
+
+        public IncludedLayouts(int bindingCount) {
+            layouts = new String[bindingCount][];
+            indexes = new int[bindingCount][];
+            layoutIds = new int[bindingCount][];
+        }
+
+        public void setIncludes(int index, String[] layouts, int[] indexes, int[] layoutIds) {
+            this.layouts[index] = layouts;
+            this.indexes[index] = indexes;
+            this.layoutIds[index] = layoutIds;
+        }
     }
 
     public abstract void invalidateAll();
@@ -53,8 +75,16 @@ public abstract class ViewDataBinding {
         return mRoot;
     }
 
-    /** Runs the pending bindings now. */
+    /** Runs the pending bindings now (those of the including binding too, if there is one). */
     public void executePendingBindings() {
+        if (mContainingBinding != null) {
+            mContainingBinding.executePendingBindings();
+            return;
+        }
+        executeBindingsInternal();
+    }
+
+    private void executeBindingsInternal() {
         if (mIsExecutingPendingBindings) {
             requestRebind();
             return;
@@ -72,6 +102,10 @@ public abstract class ViewDataBinding {
      * or once the root is attached to a window.
      */
     protected void requestRebind() {
+        if (mContainingBinding != null) {
+            mContainingBinding.requestRebind();
+            return;
+        }
         synchronized (this) {
             if (mPendingRebind) {
                 return;
@@ -79,6 +113,18 @@ public abstract class ViewDataBinding {
             mPendingRebind = true;
         }
         mRoot.post(mRebindRunnable);
+    }
+
+    /** Makes binding (of an included layout) run its bindings with this one's. */
+    protected void setContainedBinding(ViewDataBinding binding) {
+        if (binding != null) {
+            binding.mContainingBinding = this;
+        }
+    }
+
+    /** Runs the pending bindings of an included layout's binding. */
+    protected static void executeBindingsOn(ViewDataBinding other) {
+        other.executeBindingsInternal();
     }
 
     /** Nothing in the app registers property callbacks on a binding, so there is no one to tell. */
@@ -114,18 +160,19 @@ public abstract class ViewDataBinding {
     /**
      * Collects the views of a layout into an array of numBindings slots: the root by its tag
      * "layout/<name>_N", views with binding expressions by their tag "binding_N", and the others
-     * by id through viewsWithIds (id to slot). A view that already belongs to a binding, and the
-     * views below it, are skipped.
+     * by id through viewsWithIds (id to slot). An included layout (its root tagged
+     * "layout/<name>_0" under a view that includes it) is bound on its own and its binding takes
+     * the slot. A view that already belongs to a binding, and the views below it, are skipped.
      */
     protected static Object[] mapBindings(DataBindingComponent bindingComponent, View root,
             int numBindings, IncludedLayouts includes, SparseIntArray viewsWithIds) {
         Object[] bindings = new Object[numBindings];
-        mapBindings(root, bindings, viewsWithIds, true);
+        mapBindings(bindingComponent, root, bindings, includes, viewsWithIds, true);
         return bindings;
     }
 
-    private static void mapBindings(View view, Object[] bindings, SparseIntArray viewsWithIds,
-            boolean isRoot) {
+    private static void mapBindings(DataBindingComponent component, View view, Object[] bindings,
+            IncludedLayouts includes, SparseIntArray viewsWithIds, boolean isRoot) {
         if (getBinding(view) != null) {
             return;
         }
@@ -144,8 +191,18 @@ public abstract class ViewDataBinding {
         }
         if (view instanceof ViewGroup) {
             ViewGroup group = (ViewGroup) view;
+            String[] included = includes != null && index >= 0 ? includes.layouts[index] : null;
             for (int i = 0; i < group.getChildCount(); i++) {
-                mapBindings(group.getChildAt(i), bindings, viewsWithIds, false);
+                View child = group.getChildAt(i);
+                Object childTag = child.getTag();
+                int k = included == null || !(childTag instanceof String) ? -1
+                        : Arrays.asList(included).indexOf(((String) childTag).replaceAll("^layout/|_0$", ""));
+                if (k >= 0) {
+                    bindings[includes.indexes[index][k]] =
+                            DataBindingUtil.bind(component, child, includes.layoutIds[index][k]);
+                } else {
+                    mapBindings(component, child, bindings, includes, viewsWithIds, false);
+                }
             }
         }
     }

@@ -26,6 +26,7 @@ import yesorno.sb.org.yesorno.databinding.ActivityMainBindingImpl;
 import yesorno.sb.org.yesorno.databinding.ListItemProfilePictureBindingImpl;
 import yesorno.sb.org.yesorno.databinding.ListItemQuestionBoardNewItemBindingImpl;
 import yesorno.sb.org.yesorno.databinding.ListItemQuestionTextAnswersBindingImpl;
+import yesorno.sb.org.yesorno.databinding.ListItemUserQuestionBindingImpl;
 import yesorno.sb.org.yesorno.databinding.PartialListQuestionsBindingImpl;
 import yesorno.sb.org.yesorno.databinding.ViewRewardSelectorBindingImpl;
 
@@ -62,7 +63,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_VIEWREWARDSELECTOR = 14;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(14);
+  private static final int LAYOUT_LISTITEMUSERQUESTION = 15;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(15);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(yesorno.sb.org.yesorno.R.layout.activity_add_question, LAYOUT_ACTIVITYADDQUESTION);
@@ -79,6 +82,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(yesorno.sb.org.yesorno.R.layout.list_item_question_text_answers, LAYOUT_LISTITEMQUESTIONTEXTANSWERS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(yesorno.sb.org.yesorno.R.layout.partial_list_questions, LAYOUT_PARTIALLISTQUESTIONS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(yesorno.sb.org.yesorno.R.layout.view_reward_selector, LAYOUT_VIEWREWARDSELECTOR);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(yesorno.sb.org.yesorno.R.layout.list_item_user_question, LAYOUT_LISTITEMUSERQUESTION);
   }
 
   @Override
@@ -174,6 +178,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for view_reward_selector is invalid. Received: " + tag);
         }
+        case  LAYOUT_LISTITEMUSERQUESTION: {
+          if ("layout/list_item_user_question_0".equals(tag)) {
+            return new ListItemUserQuestionBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for list_item_user_question is invalid. Received: " + tag);
+        }
       }
     }
     return null;
@@ -212,7 +222,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(14);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(15);
 
     static {
       sKeys.put("layout/activity_add_question_0", yesorno.sb.org.yesorno.R.layout.activity_add_question);
@@ -229,6 +239,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/list_item_question_text_answers_0", yesorno.sb.org.yesorno.R.layout.list_item_question_text_answers);
       sKeys.put("layout/partial_list_questions_0", yesorno.sb.org.yesorno.R.layout.partial_list_questions);
       sKeys.put("layout/view_reward_selector_0", yesorno.sb.org.yesorno.R.layout.view_reward_selector);
+      sKeys.put("layout/list_item_user_question_0", yesorno.sb.org.yesorno.R.layout.list_item_user_question);
     }
   }
 }

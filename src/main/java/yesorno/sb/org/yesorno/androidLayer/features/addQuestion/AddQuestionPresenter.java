@@ -114,11 +114,11 @@ public class AddQuestionPresenter extends BasePresenter<AddQuestionView> {
 
 
     /**
-     * Unlike addNewQuestion, this check runs on raw, unprepared text. Leading spaces count as
-     * extra split pieces here, because split(" ") keeps leading empty strings.
+     * The word count is taken from the text as addNewQuestion prepares it, so what passes here is
+     * not dropped there.
      */
     public boolean isAllowed(String text) {
-        return moreThanOneWord(text) && !ForbiddenWordsKt.isForbidden(text, getCurrentLanguageUC.invoke());
+        return moreThanOneWord(prepareText(text)) && !ForbiddenWordsKt.isForbidden(text, getCurrentLanguageUC.invoke());
     }
 
     public boolean hasCommonSentences(String text) {
