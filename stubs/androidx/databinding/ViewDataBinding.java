@@ -1,6 +1,6 @@
 // Stand-in for the androidx.databinding runtime (not served here): the base of the app's binding
-// classes. It finds the views of an inflated layout (mapBindings), ties the binding to its root
-// and runs pending bindings on the next frame after a change.
+// classes. It finds the views of an inflated layout (mapBindings) and binds the layouts included
+// in it, ties the binding to its root and runs pending bindings on the next frame after a change.
 package androidx.databinding;
 
 import android.util.SparseIntArray;
@@ -35,8 +35,26 @@ public abstract class ViewDataBinding {
         mRoot = root;
     }
 
-    /** Included layouts of a binding; none of the app's bindings declares one. */
+    /**
+     * Included layouts of a binding: for the bound view in slot i, the names of the layouts
+     * included directly in it, the slots their bindings take and their layout ids.
+     */
     protected static class IncludedLayouts {
+        final String[][] layouts;
+        final int[][] indexes;
+        final int[][] layoutIds;
+
+        public IncludedLayouts(int bindingCount) {
+            layouts = new String[bindingCount][];
+            indexes = new int[bindingCount][];
+            layoutIds = new int[bindingCount][];
+        }
+
+        public void setIncludes(int index, String[] layouts, int[] indexes, int[] layoutIds) {
+            this.layouts[index] = layouts;
+            this.indexes[index] = indexes;
+            this.layoutIds[index] = layoutIds;
+        }
     }
 
     public abstract void invalidateAll();
@@ -81,6 +99,11 @@ public abstract class ViewDataBinding {
         mRoot.post(mRebindRunnable);
     }
 
+    /** Runs the pending bindings of an included layout's binding now. */
+    protected static void executeBindingsOn(ViewDataBinding other) {
+        other.executePendingBindings();
+    }
+
     /** Nothing in the app registers property callbacks on a binding, so there is no one to tell. */
     protected void notifyPropertyChanged(int fieldId) {
     }
@@ -114,17 +137,19 @@ public abstract class ViewDataBinding {
     /**
      * Collects the views of a layout into an array of numBindings slots: the root by its tag
      * "layout/<name>_N", views with binding expressions by their tag "binding_N", and the others
-     * by id through viewsWithIds (id to slot). A view that already belongs to a binding, and the
-     * views below it, are skipped.
+     * by id through viewsWithIds (id to slot). A child whose tag is "layout/<name>_0" of a layout
+     * that includes lists for its parent's slot gets its own binding, in the slot given there. A
+     * view that already belongs to a binding, and the views below it, are skipped.
      */
     protected static Object[] mapBindings(DataBindingComponent bindingComponent, View root,
             int numBindings, IncludedLayouts includes, SparseIntArray viewsWithIds) {
         Object[] bindings = new Object[numBindings];
-        mapBindings(root, bindings, viewsWithIds, true);
+        mapBindings(bindingComponent, root, bindings, includes, viewsWithIds, true);
         return bindings;
     }
 
-    private static void mapBindings(View view, Object[] bindings, SparseIntArray viewsWithIds,
+    private static void mapBindings(DataBindingComponent bindingComponent, View view,
+            Object[] bindings, IncludedLayouts includes, SparseIntArray viewsWithIds,
             boolean isRoot) {
         if (getBinding(view) != null) {
             return;
@@ -144,8 +169,21 @@ public abstract class ViewDataBinding {
         }
         if (view instanceof ViewGroup) {
             ViewGroup group = (ViewGroup) view;
+            String[] included = includes != null && index >= 0 ? includes.layouts[index] : null;
             for (int i = 0; i < group.getChildCount(); i++) {
-                mapBindings(group.getChildAt(i), bindings, viewsWithIds, false);
+                View child = group.getChildAt(i);
+                int include = -1;
+                for (int j = 0; included != null && j < included.length; j++) {
+                    if (("layout/" + included[j] + "_0").equals(child.getTag())) {
+                        include = j;
+                    }
+                }
+                if (include >= 0) {
+                    bindings[includes.indexes[index][include]] = DataBindingUtil.bind(
+                            bindingComponent, child, includes.layoutIds[index][include]);
+                } else {
+                    mapBindings(bindingComponent, child, bindings, includes, viewsWithIds, false);
+                }
             }
         }
     }

@@ -21,8 +21,10 @@ import yesorno.sb.org.yesorno.databinding.ActivityFavoritesBindingImpl;
 import yesorno.sb.org.yesorno.databinding.ActivityGetAdditionalBindingImpl;
 import yesorno.sb.org.yesorno.databinding.ActivityGetPremiumBindingImpl;
 import yesorno.sb.org.yesorno.databinding.ActivityJokeDetailBindingImpl;
+import yesorno.sb.org.yesorno.databinding.ActivityJokesBindingImpl;
 import yesorno.sb.org.yesorno.databinding.ActivityListQuestionsBindingImpl;
 import yesorno.sb.org.yesorno.databinding.ActivityMainBindingImpl;
+import yesorno.sb.org.yesorno.databinding.IncludeCoinsBindingImpl;
 import yesorno.sb.org.yesorno.databinding.ListItemProfilePictureBindingImpl;
 import yesorno.sb.org.yesorno.databinding.ListItemQuestionBoardNewItemBindingImpl;
 import yesorno.sb.org.yesorno.databinding.ListItemQuestionTextAnswersBindingImpl;
@@ -62,7 +64,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_VIEWREWARDSELECTOR = 14;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(14);
+  private static final int LAYOUT_ACTIVITYJOKES = 15;
+
+  private static final int LAYOUT_INCLUDECOINS = 16;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(16);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(yesorno.sb.org.yesorno.R.layout.activity_add_question, LAYOUT_ACTIVITYADDQUESTION);
@@ -79,6 +85,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(yesorno.sb.org.yesorno.R.layout.list_item_question_text_answers, LAYOUT_LISTITEMQUESTIONTEXTANSWERS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(yesorno.sb.org.yesorno.R.layout.partial_list_questions, LAYOUT_PARTIALLISTQUESTIONS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(yesorno.sb.org.yesorno.R.layout.view_reward_selector, LAYOUT_VIEWREWARDSELECTOR);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(yesorno.sb.org.yesorno.R.layout.activity_jokes, LAYOUT_ACTIVITYJOKES);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(yesorno.sb.org.yesorno.R.layout.include_coins, LAYOUT_INCLUDECOINS);
   }
 
   @Override
@@ -174,6 +182,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for view_reward_selector is invalid. Received: " + tag);
         }
+        case  LAYOUT_ACTIVITYJOKES: {
+          if ("layout/activity_jokes_0".equals(tag)) {
+            return new ActivityJokesBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_jokes is invalid. Received: " + tag);
+        }
+        case  LAYOUT_INCLUDECOINS: {
+          if ("layout/include_coins_0".equals(tag)) {
+            return new IncludeCoinsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for include_coins is invalid. Received: " + tag);
+        }
       }
     }
     return null;
@@ -212,7 +232,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(14);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(16);
 
     static {
       sKeys.put("layout/activity_add_question_0", yesorno.sb.org.yesorno.R.layout.activity_add_question);
@@ -229,6 +249,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/list_item_question_text_answers_0", yesorno.sb.org.yesorno.R.layout.list_item_question_text_answers);
       sKeys.put("layout/partial_list_questions_0", yesorno.sb.org.yesorno.R.layout.partial_list_questions);
       sKeys.put("layout/view_reward_selector_0", yesorno.sb.org.yesorno.R.layout.view_reward_selector);
+      sKeys.put("layout/activity_jokes_0", yesorno.sb.org.yesorno.R.layout.activity_jokes);
+      sKeys.put("layout/include_coins_0", yesorno.sb.org.yesorno.R.layout.include_coins);
     }
   }
 }

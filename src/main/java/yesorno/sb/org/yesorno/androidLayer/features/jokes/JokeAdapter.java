@@ -33,7 +33,7 @@ public class JokeAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
   /**
    * Only used to fill the lock text; nothing in this class charges it.
    */
-  private static final int JOKE_PRICE = 450;
+  static final int JOKE_PRICE = 450;
   private JokeAdapterOnClickListener listener;
   private List<JokeEntity> jokes = new ArrayList<>();
 

@@ -91,19 +91,17 @@ public class JokesPresenter extends BasePresenter<JokesView> {
       }
       counter++;
     }
-    // Hashes are compared as strings, so the order is lexicographic: "10" sorts before "2".
-    // Adapter positions therefore need not match resource indices once there are more than ten
-    // jokes.
+    // Hashes are compared as numbers, so adapter positions match resource indices.
     Collections.sort(discoveredJokes, new JokeComparator());
     return discoveredJokes;
   }
 
   /**
-   * Looks up the joke text by adapter position while storing the given hash, so the text is only
-   * right when position and resource index agree.
+   * Stores the joke of the given hash (its resource index) as unlocked; the position goes back to
+   * the view.
    */
   public void buyJoke(int position, String hash) {
-    JokeEntity jokeEntity = new JokeEntity(getJokesArray()[position], hash, true);
+    JokeEntity jokeEntity = new JokeEntity(getJokesArray()[Integer.parseInt(hash)], hash, true);
     addToDisposable(
         Completable.fromAction(() -> jokeDao.insertSync(jokeEntity))
             .subscribeOn(Schedulers.io())
@@ -140,7 +138,7 @@ public class JokesPresenter extends BasePresenter<JokesView> {
 
     @Override
     public int compare(JokeEntity j0, JokeEntity j1) {
-      return j0.getHash().compareTo(j1.getHash());
+      return Integer.compare(Integer.parseInt(j0.getHash()), Integer.parseInt(j1.getHash()));
     }
   }
 }
