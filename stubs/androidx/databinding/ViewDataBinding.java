@@ -1,6 +1,6 @@
 // Stand-in for the androidx.databinding runtime (not served here): the base of the app's binding
-// classes. It finds the views of an inflated layout (mapBindings), ties the binding to its root
-// and runs pending bindings on the next frame after a change.
+// classes. It finds the views of an inflated layout (mapBindings) and binds the layouts included
+// in it, ties the binding to its root and runs pending bindings on the next frame after a change.
 package androidx.databinding;
 
 import android.util.SparseIntArray;

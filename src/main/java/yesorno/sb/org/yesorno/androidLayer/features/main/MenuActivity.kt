@@ -12,6 +12,7 @@ import yesorno.sb.org.yesorno.androidLayer.common.helpers.SocialLinksHelper
 import yesorno.sb.org.yesorno.androidLayer.common.ui.notifications.RandomQuestionNotificationHelper
 import yesorno.sb.org.yesorno.androidLayer.features.addQuestion.AddQuestionActivity
 import yesorno.sb.org.yesorno.androidLayer.features.userQuestions.UserQuestionsActivity
+import yesorno.sb.org.yesorno.androidLayer.features.jokes.JokesActivity
 
 /**
  * The main menu: each button opens one part of the game.
@@ -39,5 +40,6 @@ class MenuActivity : Hilt_MenuActivity() {
         viewModel.onMenuShown()
         findViewById<View>(R.id.bAdd)!!.setOnClickListener { startActivity(Intent(this, AddQuestionActivity::class.java)) }
         findViewById<View>(R.id.bAdded)!!.setOnClickListener { startActivity(Intent(this, UserQuestionsActivity::class.java)) }
+        findViewById<View>(R.id.bJokes)!!.setOnClickListener { startActivity(Intent(this, JokesActivity::class.java)) }
     }
 }
