@@ -33,8 +33,7 @@ class AnsweredActivity : Hilt_AnsweredActivity<AnsweredPresenter, ActivityAnswer
         presenter.loadAnswered()
 
 
-        // The spinner is shown after loading starts; only the non-empty and error paths hide it,
-        // so an empty result leaves it visible beside the no-data view.
+        // The spinner is shown after loading starts; a result or an error hides it.
         binding?.pbListLoading?.visibility = View.VISIBLE
 
         binding?.bFavorite?.setOnClickListener {
@@ -53,6 +52,7 @@ class AnsweredActivity : Hilt_AnsweredActivity<AnsweredPresenter, ActivityAnswer
 
 
     override fun onAnsweredLoaded(questions: List<QuestionEntity>) {
+        binding?.pbListLoading?.visibility = View.GONE
         if (questions.isEmpty()) {
             binding?.ivNoData?.visibility = View.VISIBLE
             binding?.tvListNoQuestions?.visibility = View.VISIBLE
@@ -60,7 +60,6 @@ class AnsweredActivity : Hilt_AnsweredActivity<AnsweredPresenter, ActivityAnswer
         } else {
             binding?.ivNoData?.visibility = View.GONE
             binding?.tvListNoQuestions?.visibility = View.GONE
-            binding?.pbListLoading?.visibility = View.GONE
             // Both counts are requested only when the list is non-empty, so an empty list leaves
             // tvCount and tvOmitted unchanged.
             presenter.fetchUnansweredCount(questions.size)
