@@ -13,6 +13,7 @@ import yesorno.sb.org.yesorno.androidLayer.common.ui.notifications.RandomQuestio
 import yesorno.sb.org.yesorno.androidLayer.features.addQuestion.AddQuestionActivity
 import yesorno.sb.org.yesorno.androidLayer.features.userQuestions.UserQuestionsActivity
 import yesorno.sb.org.yesorno.androidLayer.features.jokes.JokesActivity
+import yesorno.sb.org.yesorno.androidLayer.features.answered.AnsweredActivity
 
 /**
  * The main menu: each button opens one part of the game.
@@ -41,5 +42,6 @@ class MenuActivity : Hilt_MenuActivity() {
         findViewById<View>(R.id.bAdd)!!.setOnClickListener { startActivity(Intent(this, AddQuestionActivity::class.java)) }
         findViewById<View>(R.id.bAdded)!!.setOnClickListener { startActivity(Intent(this, UserQuestionsActivity::class.java)) }
         findViewById<View>(R.id.bJokes)!!.setOnClickListener { startActivity(Intent(this, JokesActivity::class.java)) }
+        findViewById<View>(R.id.bAnswered)!!.setOnClickListener { startActivity(Intent(this, AnsweredActivity::class.java)) }
     }
 }
