@@ -23,6 +23,7 @@ import yesorno.sb.org.yesorno.databinding.ActivityGetPremiumBindingImpl;
 import yesorno.sb.org.yesorno.databinding.ActivityJokeDetailBindingImpl;
 import yesorno.sb.org.yesorno.databinding.ActivityListQuestionsBindingImpl;
 import yesorno.sb.org.yesorno.databinding.ActivityMainBindingImpl;
+import yesorno.sb.org.yesorno.databinding.FragmentStartAnsweringQuestionBoardBindingImpl;
 import yesorno.sb.org.yesorno.databinding.ListItemProfilePictureBindingImpl;
 import yesorno.sb.org.yesorno.databinding.ListItemQuestionBoardNewItemBindingImpl;
 import yesorno.sb.org.yesorno.databinding.ListItemQuestionTextAnswersBindingImpl;
@@ -62,6 +63,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_VIEWREWARDSELECTOR = 14;
 
+  private static final int LAYOUT_FRAGMENTSTARTANSWERINGQUESTIONBOARD = 15;
+
   private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(14);
 
   static {
@@ -79,6 +82,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(yesorno.sb.org.yesorno.R.layout.list_item_question_text_answers, LAYOUT_LISTITEMQUESTIONTEXTANSWERS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(yesorno.sb.org.yesorno.R.layout.partial_list_questions, LAYOUT_PARTIALLISTQUESTIONS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(yesorno.sb.org.yesorno.R.layout.view_reward_selector, LAYOUT_VIEWREWARDSELECTOR);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(yesorno.sb.org.yesorno.R.layout.fragment_start_answering_question_board, LAYOUT_FRAGMENTSTARTANSWERINGQUESTIONBOARD);
   }
 
   @Override
@@ -174,6 +178,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for view_reward_selector is invalid. Received: " + tag);
         }
+        case  LAYOUT_FRAGMENTSTARTANSWERINGQUESTIONBOARD: {
+          if ("layout/fragment_start_answering_question_board_0".equals(tag)) {
+            return new FragmentStartAnsweringQuestionBoardBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_start_answering_question_board is invalid. Received: " + tag);
+        }
       }
     }
     return null;
@@ -229,6 +239,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/list_item_question_text_answers_0", yesorno.sb.org.yesorno.R.layout.list_item_question_text_answers);
       sKeys.put("layout/partial_list_questions_0", yesorno.sb.org.yesorno.R.layout.partial_list_questions);
       sKeys.put("layout/view_reward_selector_0", yesorno.sb.org.yesorno.R.layout.view_reward_selector);
+      sKeys.put("layout/fragment_start_answering_question_board_0", yesorno.sb.org.yesorno.R.layout.fragment_start_answering_question_board);
     }
   }
 }

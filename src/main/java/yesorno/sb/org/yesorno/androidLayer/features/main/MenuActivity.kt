@@ -1,6 +1,8 @@
 package yesorno.sb.org.yesorno.androidLayer.features.main
 
+import android.content.Intent
 import android.os.Bundle
+import android.view.View
 import androidx.activity.viewModels
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
@@ -8,6 +10,8 @@ import yesorno.sb.org.yesorno.R
 import yesorno.sb.org.yesorno.androidLayer.common.ads.AdsManager
 import yesorno.sb.org.yesorno.androidLayer.common.helpers.SocialLinksHelper
 import yesorno.sb.org.yesorno.androidLayer.common.ui.notifications.RandomQuestionNotificationHelper
+import yesorno.sb.org.yesorno.androidLayer.features.settings.SettingsActivity
+import yesorno.sb.org.yesorno.multiplayer.ui.base.MultiplayerActivity
 
 /**
  * The main menu: each button opens one part of the game.
@@ -33,5 +37,7 @@ class MenuActivity : Hilt_MenuActivity() {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_menu)
         viewModel.onMenuShown()
+        findViewById<View>(R.id.bSelectGameModeMultiplayer)!!.setOnClickListener { startActivity(Intent(this, MultiplayerActivity::class.java)) }
+        findViewById<View>(R.id.bOptions)!!.setOnClickListener { startActivity(Intent(this, SettingsActivity::class.java)) }
     }
 }

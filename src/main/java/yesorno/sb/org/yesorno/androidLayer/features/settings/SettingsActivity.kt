@@ -1,8 +1,17 @@
 package yesorno.sb.org.yesorno.androidLayer.features.settings
 
-import yesorno.sb.org.yesorno.androidLayer.common.ui.BaseActivity2
+import android.os.Bundle
+import dagger.hilt.android.AndroidEntryPoint
+import yesorno.sb.org.yesorno.R
 
 /**
- * Named by the app's wiring only.
+ * The settings screen; its content is SettingsFragment.
  */
-class SettingsActivity : BaseActivity2()
+@AndroidEntryPoint
+class SettingsActivity : Hilt_SettingsActivity() {
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        setContentView(R.layout.activity_settings)
+    }
+}

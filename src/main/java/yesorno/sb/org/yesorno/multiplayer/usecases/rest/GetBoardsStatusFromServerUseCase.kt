@@ -24,9 +24,8 @@ class GetBoardsStatusFromServerUseCase @Inject constructor(
         // always goes through. A clock moved backwards gives a negative difference and keeps
         // skipping until it passes the stored time.
         if ((System.currentTimeMillis() - lastRequestTime) < 5000) {
-            // A throttled call returns an empty status as a success, not an error, so callers
-            // cannot tell it from a real empty answer.
-            return RResult(GetQuestionBoardsStatus())
+            // A throttled call answers with the statuses of the last request.
+            return RResult(lastStatus)
         }
 
         try {
@@ -41,7 +40,7 @@ class GetBoardsStatusFromServerUseCase @Inject constructor(
                 GetQuestionBoardsStatus(
                     result = it.result.map { it.toModel() }
                 )
-            }
+            }.also { result -> result.data?.let { lastStatus = it } }
         } catch (t: Throwable) {
             // Any throwable, including a failed profile lookup, becomes an error result instead of
             // propagating.
@@ -49,5 +48,9 @@ class GetBoardsStatusFromServerUseCase @Inject constructor(
             return RResult(error = AppError.ExceptionError(t))
         }
 
+    }
+
+    private companion object {
+        var lastStatus = GetQuestionBoardsStatus()
     }
 }
