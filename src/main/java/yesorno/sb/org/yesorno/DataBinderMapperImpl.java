@@ -25,6 +25,7 @@ import yesorno.sb.org.yesorno.databinding.ActivityJokesBindingImpl;
 import yesorno.sb.org.yesorno.databinding.ActivityListQuestionsBindingImpl;
 import yesorno.sb.org.yesorno.databinding.ActivityMainBindingImpl;
 import yesorno.sb.org.yesorno.databinding.IncludeCoinsBindingImpl;
+import yesorno.sb.org.yesorno.databinding.FragmentStartAnsweringQuestionBoardBindingImpl;
 import yesorno.sb.org.yesorno.databinding.ListItemProfilePictureBindingImpl;
 import yesorno.sb.org.yesorno.databinding.ListItemQuestionBoardNewItemBindingImpl;
 import yesorno.sb.org.yesorno.databinding.ListItemQuestionTextAnswersBindingImpl;
@@ -71,7 +72,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_INCLUDECOINS = 17;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(17);
+  private static final int LAYOUT_FRAGMENTSTARTANSWERINGQUESTIONBOARD = 18;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(18);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(yesorno.sb.org.yesorno.R.layout.activity_add_question, LAYOUT_ACTIVITYADDQUESTION);
@@ -91,6 +94,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(yesorno.sb.org.yesorno.R.layout.list_item_user_question, LAYOUT_LISTITEMUSERQUESTION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(yesorno.sb.org.yesorno.R.layout.activity_jokes, LAYOUT_ACTIVITYJOKES);
     INTERNAL_LAYOUT_ID_LOOKUP.put(yesorno.sb.org.yesorno.R.layout.include_coins, LAYOUT_INCLUDECOINS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(yesorno.sb.org.yesorno.R.layout.fragment_start_answering_question_board, LAYOUT_FRAGMENTSTARTANSWERINGQUESTIONBOARD);
   }
 
   @Override
@@ -204,6 +208,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for include_coins is invalid. Received: " + tag);
         }
+        case  LAYOUT_FRAGMENTSTARTANSWERINGQUESTIONBOARD: {
+          if ("layout/fragment_start_answering_question_board_0".equals(tag)) {
+            return new FragmentStartAnsweringQuestionBoardBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_start_answering_question_board is invalid. Received: " + tag);
+        }
       }
     }
     return null;
@@ -242,7 +252,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(17);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(18);
 
     static {
       sKeys.put("layout/activity_add_question_0", yesorno.sb.org.yesorno.R.layout.activity_add_question);
@@ -262,6 +272,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/list_item_user_question_0", yesorno.sb.org.yesorno.R.layout.list_item_user_question);
       sKeys.put("layout/activity_jokes_0", yesorno.sb.org.yesorno.R.layout.activity_jokes);
       sKeys.put("layout/include_coins_0", yesorno.sb.org.yesorno.R.layout.include_coins);
+      sKeys.put("layout/fragment_start_answering_question_board_0", yesorno.sb.org.yesorno.R.layout.fragment_start_answering_question_board);
     }
   }
 }

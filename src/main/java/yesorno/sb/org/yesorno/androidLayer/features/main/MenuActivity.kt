@@ -14,6 +14,8 @@ import yesorno.sb.org.yesorno.androidLayer.features.addQuestion.AddQuestionActiv
 import yesorno.sb.org.yesorno.androidLayer.features.userQuestions.UserQuestionsActivity
 import yesorno.sb.org.yesorno.androidLayer.features.jokes.JokesActivity
 import yesorno.sb.org.yesorno.androidLayer.features.answered.AnsweredActivity
+import yesorno.sb.org.yesorno.androidLayer.features.settings.SettingsActivity
+import yesorno.sb.org.yesorno.multiplayer.ui.base.MultiplayerActivity
 
 /**
  * The main menu: each button opens one part of the game.
@@ -43,5 +45,7 @@ class MenuActivity : Hilt_MenuActivity() {
         findViewById<View>(R.id.bAdded)!!.setOnClickListener { startActivity(Intent(this, UserQuestionsActivity::class.java)) }
         findViewById<View>(R.id.bJokes)!!.setOnClickListener { startActivity(Intent(this, JokesActivity::class.java)) }
         findViewById<View>(R.id.bAnswered)!!.setOnClickListener { startActivity(Intent(this, AnsweredActivity::class.java)) }
+        findViewById<View>(R.id.bSelectGameModeMultiplayer)!!.setOnClickListener { startActivity(Intent(this, MultiplayerActivity::class.java)) }
+        findViewById<View>(R.id.bOptions)!!.setOnClickListener { startActivity(Intent(this, SettingsActivity::class.java)) }
     }
 }
