@@ -28,7 +28,7 @@ class GlobalPreferences(context: Context, private val androidUtils: AndroidUtils
 
     fun getString(key: String, defaultValue: String): String = preferences.getString(key, defaultValue) ?: defaultValue
 
-    fun getBoolean(key: String): Boolean = preferences.getBoolean(key, false)
+    fun getBoolean(key: String, defaultValue: Boolean = false): Boolean = preferences.getBoolean(key, defaultValue)
 
     /** Set only by the billing check once a purchase of premium is confirmed. */
     fun isPremium(): Boolean = getBoolean(PREF_PREMIUM)

@@ -1,6 +1,7 @@
 package yesorno.sb.org.yesorno.androidLayer.features.newsletter
 
 import android.content.Context
+import yesorno.sb.org.yesorno.androidLayer.common.preferences.put
 
 /**
  * The newsletter state: whether the player is subscribed, and whether they asked not to see the
@@ -13,6 +14,8 @@ class NewsletterPreferences(context: Context) {
     fun isSubscribed(): Boolean = preferences.getBoolean(PREF_SUBSCRIBED, false)
 
     fun canDialogBeShown(): Boolean = !preferences.getBoolean(PREF_DIALOG_NEVER, false)
+
+    fun setDialogNever() = preferences.put(PREF_DIALOG_NEVER, true)
 
     companion object {
         const val PREFERENCES_NAME = "yon_newsletter"

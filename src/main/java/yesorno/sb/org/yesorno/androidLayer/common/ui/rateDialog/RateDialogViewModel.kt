@@ -6,6 +6,12 @@ import yesorno.sb.org.yesorno.androidLayer.features.BaseViewModel
 import yesorno.sb.org.yesorno.domain.usecases.rating.SetAppRatedUC
 
 /**
- * Named by the app's wiring only.
+ * The rate popup's choice to rate the app.
  */
-class RateDialogViewModel @Inject constructor(private val setAppRatedUC: SetAppRatedUC, private val analytics: Analytics) : BaseViewModel()
+class RateDialogViewModel @Inject constructor(private val setAppRatedUC: SetAppRatedUC, private val analytics: Analytics) : BaseViewModel() {
+
+    fun onRateClick() {
+        analytics.logEvent("yon_rate_dialog_rate")
+        setAppRatedUC()
+    }
+}

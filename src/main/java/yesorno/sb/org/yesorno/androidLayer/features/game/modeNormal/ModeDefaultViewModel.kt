@@ -1,6 +1,11 @@
 package yesorno.sb.org.yesorno.androidLayer.features.game.modeNormal
 
+import androidx.lifecycle.viewModelScope
 import javax.inject.Inject
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.launch
 import yesorno.sb.org.yesorno.androidLayer.common.GamesUtils
 import yesorno.sb.org.yesorno.androidLayer.common.ads.AdsManager
 import yesorno.sb.org.yesorno.androidLayer.common.analytics.Analytics
@@ -14,11 +19,56 @@ import yesorno.sb.org.yesorno.domain.usecases.coins.AddCoinsUC
 import yesorno.sb.org.yesorno.domain.usecases.doublecoins.IsDoubleCoinsActiveUC
 import yesorno.sb.org.yesorno.domain.usecases.game.AddAnswerToBufferUC
 import yesorno.sb.org.yesorno.domain.usecases.game.SendAnswersToRemoteUC
+import yesorno.sb.org.yesorno.model.data.UserAnswer
 import yesorno.sb.org.yesorno.model.database.daos.BufferDao
 import yesorno.sb.org.yesorno.model.database.daos.QuestionDao
+import yesorno.sb.org.yesorno.model.database.entity.QuestionEntity
 import yesorno.sb.org.yesorno.multiplayer.usecases.ReadStringUC
 
 /**
- * Named by the app's wiring only.
+ * One game in the default mode: shows the next unanswered question, records each answer and
+ * buffers it for the server. After each block of GetMaxLevelsUC() answers, or when no question is
+ * left, it sends the buffer and asks for the joke screen with the number answered in this game.
  */
-class ModeDefaultViewModel @Inject constructor(private val analytics: Analytics, private val coinsPersistence: CoinsPersistence, private val questionDao: QuestionDao, private val bufferDao: BufferDao, private val preferenceObserver: PreferenceObserver, private val getMaxLevelsUC: GetMaxLevelsUC, private val addCoinsUC: AddCoinsUC, private val isDoubleCoinsActiveUC: IsDoubleCoinsActiveUC, private val adsManager: AdsManager, private val readStringUC: ReadStringUC, private val gamesUtils: GamesUtils, private val checkAllQuestionsUnlockedAchievementUC: CheckAllQuestionsUnlockedAchievementUC, private val addAnswerToBufferUC: AddAnswerToBufferUC, private val sendAnswersToRemoteUC: SendAnswersToRemoteUC, private val doubleCoinsTimer: DoubleCoinsTimer) : BaseViewModel()
+class ModeDefaultViewModel @Inject constructor(private val analytics: Analytics, private val coinsPersistence: CoinsPersistence, private val questionDao: QuestionDao, private val bufferDao: BufferDao, private val preferenceObserver: PreferenceObserver, private val getMaxLevelsUC: GetMaxLevelsUC, private val addCoinsUC: AddCoinsUC, private val isDoubleCoinsActiveUC: IsDoubleCoinsActiveUC, private val adsManager: AdsManager, private val readStringUC: ReadStringUC, private val gamesUtils: GamesUtils, private val checkAllQuestionsUnlockedAchievementUC: CheckAllQuestionsUnlockedAchievementUC, private val addAnswerToBufferUC: AddAnswerToBufferUC, private val sendAnswersToRemoteUC: SendAnswersToRemoteUC, private val doubleCoinsTimer: DoubleCoinsTimer) : BaseViewModel() {
+
+    sealed class ViewState {
+        object Loading : ViewState()
+        class Question(val question: QuestionEntity) : ViewState()
+        class JokeScreen(val answeredInGame: Int) : ViewState()
+    }
+
+    private val mViewState = MutableStateFlow<ViewState>(ViewState.Loading)
+    val viewState = mViewState.asStateFlow()
+
+    private var answeredInGame = 0
+
+    init {
+        nextQuestion()
+    }
+
+    /** Shows the next unanswered question, or the joke screen when none is left. */
+    fun nextQuestion() {
+        viewModelScope.launch(Dispatchers.IO) {
+            val question = questionDao.getUnansweredQuestion(preferenceObserver.isAdditionalQuestions())
+            if (question != null) mViewState.value = ViewState.Question(question) else openJokeScreen()
+        }
+    }
+
+    /** Answers the question shown; ignored while none is shown. */
+    fun onAnswer(answer: UserAnswer) {
+        val question = (mViewState.value as? ViewState.Question)?.question ?: return
+        mViewState.value = ViewState.Loading
+        viewModelScope.launch(Dispatchers.IO) {
+            questionDao.updateAnswered(question.hash, answer)
+            addAnswerToBufferUC(question.hash, answer)
+            answeredInGame++
+            if (answeredInGame % getMaxLevelsUC() == 0) openJokeScreen() else nextQuestion()
+        }
+    }
+
+    private suspend fun openJokeScreen() {
+        mViewState.value = ViewState.JokeScreen(answeredInGame)
+        sendAnswersToRemoteUC()
+    }
+}

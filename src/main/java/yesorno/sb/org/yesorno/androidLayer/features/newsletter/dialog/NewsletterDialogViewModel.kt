@@ -6,6 +6,12 @@ import yesorno.sb.org.yesorno.androidLayer.features.BaseViewModel
 import yesorno.sb.org.yesorno.androidLayer.features.newsletter.NewsletterPreferences
 
 /**
- * Named by the app's wiring only.
+ * The newsletter popup's choice to never see it again.
  */
-class NewsletterDialogViewModel @Inject constructor(private val newsletterPreferences: NewsletterPreferences, private val analytics: Analytics) : BaseViewModel()
+class NewsletterDialogViewModel @Inject constructor(private val newsletterPreferences: NewsletterPreferences, private val analytics: Analytics) : BaseViewModel() {
+
+    fun onNeverClick() {
+        analytics.logEvent("yon_newsletter_dialog_never")
+        newsletterPreferences.setDialogNever()
+    }
+}

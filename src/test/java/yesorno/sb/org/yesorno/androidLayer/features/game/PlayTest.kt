@@ -1,0 +1,238 @@
+package yesorno.sb.org.yesorno.androidLayer.features.game
+
+import android.app.Activity
+import android.net.ConnectivityManager
+import android.os.Looper
+import android.view.View
+import android.widget.TextView
+import androidx.appcompat.app.AlertDialog
+import androidx.fragment.app.DialogFragment
+import androidx.lifecycle.ViewModelProvider
+import java.util.concurrent.CopyOnWriteArrayList
+import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
+import yesorno.server.StandInServer
+import yesorno.sb.org.yesorno.R
+import yesorno.sb.org.yesorno.androidLayer.common.preferences.CoinsPersistence
+import yesorno.sb.org.yesorno.androidLayer.common.preferences.GlobalPreferences
+import yesorno.sb.org.yesorno.androidLayer.features.dialogs.doublecoins.DoubleCoinsDialog
+import yesorno.sb.org.yesorno.androidLayer.features.game.jokeScreen.JokeFragment
+import yesorno.sb.org.yesorno.androidLayer.features.game.jokeScreen.JokeViewModel
+import yesorno.sb.org.yesorno.androidLayer.features.game.jokeScreen.JokeViewModel.ViewEvent
+import yesorno.sb.org.yesorno.androidLayer.features.game.jokeScreen.JokeViewModel.ViewState
+import yesorno.sb.org.yesorno.androidLayer.features.game.jokeScreen.RewardState
+import yesorno.sb.org.yesorno.androidLayer.features.game.modeNormal.GameNormalActivity
+import yesorno.sb.org.yesorno.androidLayer.features.main.MenuActivity
+import yesorno.sb.org.yesorno.androidLayer.features.splash.SplashActivity
+import yesorno.sb.org.yesorno.di.modules.DatabaseModule
+import yesorno.sb.org.yesorno.di.modules.DatabaseModule_ProvideAppDatabaseFactory
+import yesorno.sb.org.yesorno.model.database.entity.RewardImageEntity
+
+/**
+ * Play as a new user, with max levels 10, the 24 bundled questions and the server stand-in on a
+ * free port; then the rules JokeViewModel rests on, through the joke screen's own view model.
+ */
+@RunWith(RobolectricTestRunner::class)
+class PlayTest {
+    private val server = StandInServer()
+    private val app = RuntimeEnvironment.getApplication()
+    private val preferences = app.getSharedPreferences(GlobalPreferences.PREFERENCES_NAME, 0)
+    private val database by lazy { DatabaseModule_ProvideAppDatabaseFactory.provideAppDatabase(DatabaseModule(), app) }
+
+    @Before
+    fun pointTheAppAtTheStandIn() {
+        preferences.edit().putString(GlobalPreferences.PREF_SERVER_URL, server.start(0)).commit()
+    }
+
+    @After
+    fun stop() = server.stop()
+
+    private fun waitFor(what: String, condition: () -> Boolean) {
+        val deadline = System.currentTimeMillis() + 10_000
+        while (!condition()) {
+            check(System.currentTimeMillis() < deadline) { "no $what" }
+            Thread.sleep(20)
+            shadowOf(Looper.getMainLooper()).idle()
+        }
+    }
+
+    private fun menu(): MenuActivity {
+        val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
+        waitFor("menu") { splash.isFinishing }
+        return Robolectric.buildActivity(MenuActivity::class.java, shadowOf(splash).nextStartedActivity).setup().get()
+    }
+
+    private fun play(menu: MenuActivity): GameNormalActivity {
+        menu.findViewById<View>(R.id.bPlay)!!.performClick()
+        return Robolectric.buildActivity(GameNormalActivity::class.java, shadowOf(menu).nextStartedActivity).setup().get()
+    }
+
+    private fun GameNormalActivity.jokeScreen() = supportFragmentManager.findFragmentById(R.id.container) as JokeFragment?
+
+    private fun Activity.text(id: Int) = findViewById<TextView>(id)!!.text.toString()
+
+    private fun Activity.click(id: Int) = findViewById<View>(id)!!.performClick()
+
+    /** Answers yes to [count] questions, each once it shows. */
+    private fun GameNormalActivity.answer(count: Int) {
+        var last = ""
+        repeat(count) {
+            waitFor("question") { jokeScreen() == null && text(R.id.tvQuestionText).let { it.isNotEmpty() && it != last } }
+            last = text(R.id.tvQuestionText)
+            click(R.id.bYes)
+        }
+    }
+
+    private fun GameNormalActivity.awaitJokeScreen(): JokeFragment {
+        waitFor("joke screen") { jokeScreen()?.view != null }
+        return jokeScreen()!!
+    }
+
+    private fun JokeFragment.slot(slotId: Int, buttonId: Int) = requireView().findViewById<View>(slotId)!!.findViewById<View>(buttonId)!!
+
+    @Test
+    fun aBlockOfTenOpensTheJokeScreenWithAPopupAndItsRewardSlots() {
+        val game = play(menu())
+        game.answer(10)
+        val joke = game.awaitJokeScreen()
+        waitFor("popup") { (joke.childFragmentManager.findFragmentByTag("DoubleCoinsDialog") as DialogFragment?)?.dialog?.isShowing == true }
+        waitFor("answers on the server") { server.actions().size == 10 }
+        assertTrue(server.actions().all { it.startsWith("answer ") && it.endsWith(":1") })
+        assertEquals(14, runBlocking { database.questionDao().countUnanswered(false) })
+        (joke.childFragmentManager.findFragmentByTag("DoubleCoinsDialog") as DoubleCoinsDialog).dismiss()
+
+        // a free joke shows a joke and turns the other two slots to buy-or-watch-ad
+        joke.slot(R.id.rewardSelectorJoke, R.id.bRewardFree).performClick()
+        waitFor("joke") { (ShadowDialog.getLatestDialog() as? AlertDialog)?.isShowing == true }
+        val shown = (ShadowDialog.getLatestDialog() as AlertDialog).findViewById<TextView>(android.R.id.message)!!.text.toString()
+        assertTrue(shown in app.resources.getStringArray(R.array.jokes))
+        ShadowDialog.getLatestDialog().dismiss()
+        for (slot in listOf(R.id.rewardSelectorMeme, R.id.rewardSelectorWallpaper)) {
+            waitFor("buy or watch ad") { joke.slot(slot, R.id.bRewardWatchAd).isShown && joke.slot(slot, R.id.bRewardBuy).isShown }
+            assertTrue(!joke.slot(slot, R.id.bRewardFree).isShown)
+        }
+
+        // buying with too few coins says so and takes nothing
+        joke.slot(R.id.rewardSelectorMeme, R.id.bRewardBuy).performClick()
+        waitFor("refusal") { ShadowToast.getTextOfLatestToast() == app.getString(R.string.not_enough_coins_to_buy_item) }
+        assertEquals(0, CoinsPersistence(app).get())
+        assertTrue(joke.slot(R.id.rewardSelectorMeme, R.id.bRewardBuy).isShown)
+        assertEquals(null, runBlocking { database.rewardImageDao().getUnlocked("MEME") }?.firstOrNull())
+
+        // continue brings the next block of questions
+        waitFor("continue") { game.findViewById<View>(R.id.bJokeContinue)!!.isShown }
+        game.click(R.id.bJokeContinue)
+        game.answer(1)
+    }
+
+    @Test
+    fun withNoQuestionsLeftItSaysSoAndOnceExtraQuestionsAreUnlockedItDownloadsMore() {
+        val menu = menu()
+        val game = play(menu)
+        repeat(2) {
+            game.answer(10)
+            game.awaitJokeScreen()
+            waitFor("continue") { game.findViewById<View>(R.id.bJokeContinue)!!.isShown }
+            game.click(R.id.bJokeContinue)
+        }
+        game.answer(4)
+        game.awaitJokeScreen()
+        waitFor("end of questions") { game.text(R.id.tvJokeInfo) == app.getString(R.string.joke_end_text_additional) }
+        assertTrue(!game.findViewById<View>(R.id.bJokeContinue)!!.isShown)
+        game.click(R.id.bJokeEndGame)
+        assertTrue(game.isFinishing)
+
+        preferences.edit().putBoolean(GlobalPreferences.PREF_ADDITIONAL_QUESTIONS, true).commit()
+        server.addQuestion("en", "Would you like more questions?", false, true)
+        val again = play(menu)
+        again.awaitJokeScreen()
+        waitFor("download") { again.findViewById<View>(R.id.bJokeContinue)!!.isShown }
+        again.click(R.id.bJokeContinue)
+        waitFor("downloaded question") { again.text(R.id.tvQuestionText) == "Would you like more questions?" }
+        assertEquals(24, server.actions().count { it.startsWith("answer ") })
+    }
+
+    /** The joke screen's view model, in a game that has no question to show. */
+    private fun jokeViewModel(): JokeViewModel {
+        val game = Robolectric.buildActivity(GameNormalActivity::class.java).setup().get()
+        val viewModel = ViewModelProvider(game.awaitJokeScreen())[JokeViewModel::class.java]
+        waitFor("question status") { viewModel.viewState.value == ViewState.UnlockExtraQuestions }
+        return viewModel
+    }
+
+    private fun events(viewModel: JokeViewModel) = CopyOnWriteArrayList<ViewEvent>().also { events ->
+        GlobalScope.launch(Dispatchers.IO, CoroutineStart.UNDISPATCHED) { viewModel.viewEvent.collect { events += it } }
+    }
+
+    @Test
+    fun thePopupCyclesWithEachBlockAndDoubleCoinsComesOnceADay() {
+        val viewModel = jokeViewModel()
+        val events = events(viewModel)
+        val popups = listOf(10, 10, 20, 25, 30, 40).map { answered ->
+            val before = events.size
+            viewModel.showJoke(answered)
+            waitFor("popup") { events.size > before && viewModel.viewState.value == ViewState.UnlockExtraQuestions }
+            events.last()::class.simpleName
+        }
+        assertEquals(listOf("ShowDoubleCoinsDialog", "ShowLuckyWheelDialog", "ShowLuckyWheelDialog",
+            "ShowSpecialOfferDialog", "ShowSpecialOfferDialog", "ShowLuckyWheelDialog"), popups)
+    }
+
+    @Test
+    fun slotsMoveOnByHowManyRewardsAreShown() {
+        val viewModel = jokeViewModel()
+        viewModel.onRewardSelectorWatchAdClick(viewModel.rewardMeme.value)
+        waitFor("meme") { viewModel.rewardMeme.value.state == RewardState.Show }
+        waitFor("others") { viewModel.rewardJoke.value.state == RewardState.BuyOrWatchAd }
+        viewModel.onRewardSelectorWatchAdClick(viewModel.rewardJoke.value)
+        waitFor("wallpaper buy only") { viewModel.rewardWallpaper.value.state == RewardState.Buy }
+
+        CoinsPersistence(app).add(350)
+        viewModel.onRewardSelectorBuyClick(viewModel.rewardWallpaper.value)
+        waitFor("wallpaper") { viewModel.rewardWallpaper.value.state == RewardState.Show }
+        assertEquals(50, CoinsPersistence(app).get())
+
+        runBlocking {
+            val unlocked = database.rewardImageDao().getUnlocked("MEME").orEmpty().map { it.filename }
+            app.resources.getStringArray(R.array.memes).filterNot { it in unlocked }
+                .forEach { database.rewardImageDao().insert(RewardImageEntity(it, true, "MEME")) }
+        }
+        viewModel.init()
+        waitFor("all memes unlocked") { viewModel.rewardMeme.value.state == RewardState.AllUnlocked }
+        assertEquals(RewardState.Free, viewModel.rewardJoke.value.state)
+    }
+
+    @Test
+    fun questionStatusNeedsAConnectionAndEndsWhenTheServerHasNoMore() {
+        val viewModel = jokeViewModel()
+        preferences.edit().putBoolean(GlobalPreferences.PREF_ADDITIONAL_QUESTIONS, true).commit()
+        val manager = app.getSystemService(ConnectivityManager::class.java)!!
+        val connectivity = shadowOf(manager)
+        val network = manager.activeNetworkInfo
+        connectivity.setActiveNetworkInfo(null)
+        viewModel.retryLoadingQuestions()
+        waitFor("no connection") { viewModel.infoMessage.value == app.getString(R.string.play_summary_no_internet_connection) }
+
+        connectivity.setActiveNetworkInfo(network)
+        viewModel.retryLoadingQuestions()
+        waitFor("finished") { viewModel.viewState.value == ViewState.GameFinished }
+        server.addQuestion("en", "Is there one more?", false, true)
+        viewModel.retryLoadingQuestions()
+        waitFor("continue") { viewModel.viewState.value == ViewState.Continue }
+    }
+}
