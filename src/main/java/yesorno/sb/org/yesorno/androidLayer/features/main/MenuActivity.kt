@@ -16,6 +16,7 @@ import yesorno.sb.org.yesorno.androidLayer.features.jokes.JokesActivity
 import yesorno.sb.org.yesorno.androidLayer.features.answered.AnsweredActivity
 import yesorno.sb.org.yesorno.androidLayer.features.settings.SettingsActivity
 import yesorno.sb.org.yesorno.multiplayer.ui.base.MultiplayerActivity
+import yesorno.sb.org.yesorno.androidLayer.features.game.modeNormal.GameNormalActivity
 
 /**
  * The main menu: each button opens one part of the game.
@@ -47,5 +48,6 @@ class MenuActivity : Hilt_MenuActivity() {
         findViewById<View>(R.id.bAnswered)!!.setOnClickListener { startActivity(Intent(this, AnsweredActivity::class.java)) }
         findViewById<View>(R.id.bSelectGameModeMultiplayer)!!.setOnClickListener { startActivity(Intent(this, MultiplayerActivity::class.java)) }
         findViewById<View>(R.id.bOptions)!!.setOnClickListener { startActivity(Intent(this, SettingsActivity::class.java)) }
+        findViewById<View>(R.id.bPlay)!!.setOnClickListener { startActivity(Intent(this, GameNormalActivity::class.java)) }
     }
 }
