@@ -1,12 +1,17 @@
 #!/usr/bin/env python3
 """Build step: copies src/main/res to target/res and adds values/public.xml, which gives each app
-resource defined there the id of the committed R.java, and declares every id of R.id."""
+resource defined there the id of the committed R.java, and declares every id of R.id. aapt1 needs
+attr as the package's first type (0x01), where the committed R has anim, while R numbers attrs 0x04:
+the two types swap numbers here and in the build copy of R.java (target/build-src)."""
 import os, re, shutil, sys
 from xml.sax.saxutils import quoteattr
 
 root = os.path.join(os.path.dirname(__file__), '..')
 src, out = os.path.join(root, 'src/main/res'), os.path.join(root, 'target/res')
 r_java = open(os.path.join(root, 'src/main/java/yesorno/sb/org/yesorno/R.java')).read()
+
+def swap_attr_and_anim(text):
+    return re.sub(r'0x7f0([14])', lambda m: '0x7f0' + {'1': '4', '4': '1'}[m.group(1)], text)
 
 ids = {}  # (type, R name) -> id
 for block in re.finditer(r'static final class (\w+) \{(.*?)\n  \}', r_java, re.S):
@@ -42,6 +47,7 @@ for (kind, name), value in sorted(ids.items()):
 for (kind, name) in sorted(defined):
     value = ids.get((kind, name.replace('.', '_')))
     if value:
+        value = swap_attr_and_anim(value)
         lines.append('    <public type="%s" name=%s id="%s"/>' % (kind, quoteattr(name), value))
 for (kind, name), value in sorted(ids.items()):
     if kind == 'id':
@@ -49,3 +55,6 @@ for (kind, name), value in sorted(ids.items()):
 lines.append('</resources>')
 os.makedirs(os.path.join(out, 'values'), exist_ok=True)
 open(os.path.join(out, 'values', 'public.xml'), 'w').write('\n'.join(lines) + '\n')
+built_r = os.path.join(root, 'target/build-src/yesorno/sb/org/yesorno/R.java')
+if os.path.exists(built_r):
+    open(built_r, 'w').write(swap_attr_and_anim(r_java))

@@ -22,4 +22,8 @@ class AdsManager(
     private val readStringUC: ReadStringUC,
     private val isInternetAvailableUC: IsInternetAvailableUC,
     private val getAdRequestUC: GetAdRequestUC
-)
+) {
+
+    /** Shows a rewarded ad and runs [onRewarded] once it is watched; as a stand-in (no ad network here) it is watched at once. */
+    fun showRewardedAd(onRewarded: () -> Unit) = onRewarded()
+}

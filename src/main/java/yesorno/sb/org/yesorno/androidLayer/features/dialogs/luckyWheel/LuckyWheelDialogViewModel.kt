@@ -12,6 +12,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 import yesorno.sb.org.yesorno.R
 import yesorno.sb.org.yesorno.androidLayer.common.analytics.Analytics
 import yesorno.sb.org.yesorno.androidLayer.common.ui.customViews.luckyWheel.WheelReward
@@ -77,8 +78,8 @@ class LuckyWheelDialogViewModel @Inject constructor(
      */
     private fun getRewardsWeights() = rewardItems.value.map(WheelItemReward::weight)
 
-    private fun checkRewardItemsAvailability() {
-        viewModelScope.launch(Dispatchers.IO) {
+    private suspend fun checkRewardItemsAvailability() {
+        withContext(Dispatchers.IO) {
             val availableItems = mutableListOf<WheelItemReward>()
             availableItems.add(COINS_50)
 
@@ -124,9 +125,6 @@ class LuckyWheelDialogViewModel @Inject constructor(
     fun onSpinStart() {
         viewModelScope.launch(Dispatchers.Default) {
             checkRewardItemsAvailability()
-            // The index is drawn from the list as it stands now. The refresh launched on the line
-            // above runs in a separate coroutine on IO and may not have replaced the list yet, so
-            // the drawn index is only tied to this snapshot.
             val index: Int = weightedRandom(getRewardsWeights())
             // Both slots are cleared before the new index is stored, so a result from the previous
             // spin is never shown next to the new draw.
