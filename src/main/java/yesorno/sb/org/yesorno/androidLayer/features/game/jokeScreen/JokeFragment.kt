@@ -28,6 +28,7 @@ import yesorno.sb.org.yesorno.androidLayer.common.helpers.SocialLinksHelper
 import yesorno.sb.org.yesorno.androidLayer.common.ui.customToast.EsToast
 import yesorno.sb.org.yesorno.androidLayer.common.ui.rateDialog.RateDialog
 import yesorno.sb.org.yesorno.androidLayer.features.dialogs.doublecoins.DoubleCoinsDialog
+import yesorno.sb.org.yesorno.androidLayer.features.dialogs.luckyWheel.LuckyWheelDialogFragment
 import yesorno.sb.org.yesorno.androidLayer.features.dialogs.specialOffer.SpecialOfferDialogFragment
 import yesorno.sb.org.yesorno.androidLayer.features.game.jokeScreen.JokeViewModel.ViewEvent
 import yesorno.sb.org.yesorno.androidLayer.features.game.jokeScreen.JokeViewModel.ViewState
@@ -167,8 +168,7 @@ class JokeFragment : Hilt_JokeFragment() {
             is ViewEvent.ShowRewardImage -> showImage(event.file)
             ViewEvent.ShowRewardedAd -> adsManager.showRewardedAd { viewModel.onContinueWithAdReward() }
             ViewEvent.ShowDoubleCoinsDialog -> showPopup(DoubleCoinsDialog())
-            // Hook: the lucky wheel (LuckyWheelDialogFragment) opens here; it has its own issue.
-            ViewEvent.ShowLuckyWheelDialog -> Unit
+            ViewEvent.ShowLuckyWheelDialog -> showPopup(LuckyWheelDialogFragment())
             ViewEvent.ShowSpecialOfferDialog -> showPopup(SpecialOfferDialogFragment())
             ViewEvent.ShowNewsletterDialog -> showPopup(NewsletterDialogFragment())
             ViewEvent.ShowRateDialog -> showPopup(RateDialog())
