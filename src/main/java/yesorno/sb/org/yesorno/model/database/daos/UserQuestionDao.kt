@@ -11,7 +11,7 @@ abstract class UserQuestionDao {
     @Query("select * from UserQuestionEntity where accepted=0")
     abstract fun getNotAccepted(): List<UserQuestionEntity>?
 
-    @Query("select * from UserQuestionEntity where accepted=0 or accepted=1")
+    @Query("select * from UserQuestionEntity where accepted=0 or accepted=2")
     abstract suspend fun getAcceptedAndWaiting(): List<UserQuestionEntity>
 
     @Query("delete from UserQuestionEntity where hash=:hash")

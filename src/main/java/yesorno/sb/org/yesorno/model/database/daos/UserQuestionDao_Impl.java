@@ -169,7 +169,7 @@ public final class UserQuestionDao_Impl extends UserQuestionDao {
 
   @Override
   public Object getAcceptedAndWaiting(final Continuation<? super List<? extends UserQuestionEntity>> $completion) {
-    return query("select * from UserQuestionEntity where accepted=0 or accepted=1", $completion);
+    return query("select * from UserQuestionEntity where accepted=0 or accepted=2", $completion);
   }
 
   @Override

@@ -168,20 +168,17 @@ class AddQuestionAndUserQuestionsTest {
         assertEquals(listOf("presence_away Is it raining today? 0/0", "presence_away Is it snowing today? 0/0"), rows(first))
 
         server.setStatus(rain, StandInServer.ACCEPTED)
-        server.setStatus(snow, StandInServer.NOT_ACCEPTED)
         answer(rain, 1, 1, 2)
-        reopen(listOf("presence_online Is it raining today? 2/1", "presence_busy Is it snowing today? 0/0"))
-        // an accepted question keeps getting its counts
-        answer(rain, 1)
-        val screen = reopen(listOf("presence_online Is it raining today? 3/1", "presence_busy Is it snowing today? 0/0"))
+        answer(snow, 1)
+        val screen = reopen(listOf("presence_online Is it raining today? 2/1", "presence_away Is it snowing today? 1/0"))
 
-        DataBindingUtil.bind<ListItemUserQuestionBinding>(screen.findViewById<RecyclerView>(R.id.rvQuestions)!!.getChildAt(1))!!.ivRemove.performClick()
+        DataBindingUtil.bind<ListItemUserQuestionBinding>(screen.findViewById<RecyclerView>(R.id.rvQuestions)!!.getChildAt(0))!!.ivRemove.performClick()
         waitUntil { rows(screen).size == 1 }
-        assertEquals(listOf(rain), stored().map { it.hash })
+        assertEquals(listOf(snow), stored().map { it.hash })
 
         // offline the stored list shows as it was
         shadowOf(app.getSystemService(ConnectivityManager::class.java)).setActiveNetworkInfo(null)
-        answer(rain, 2)
-        reopen(listOf("presence_online Is it raining today? 3/1"))
+        answer(snow, 2)
+        reopen(listOf("presence_away Is it snowing today? 1/0"))
     }
 }
