@@ -37,6 +37,7 @@ import yesorno.sb.org.yesorno.multiplayer.usecases.ClearUserProfileUseCase
 import yesorno.sb.org.yesorno.multiplayer.usecases.GetMultiplayerUserProfileUseCase.Companion.PREF_MULTI_USERNAME
 import yesorno.sb.org.yesorno.multiplayer.usecases.GetMultiplayerUserProfileUseCase.Companion.PROFILE_KEYS
 import yesorno.sb.org.yesorno.util.Utils
+import yesorno.sb.org.yesorno.startFor
 
 /**
  * Multiplayer as two new users play it on one stand-in server, from the app's menu. Both profiles
@@ -56,7 +57,7 @@ class MultiplayerFlowTest {
 
     @Before
     fun pointTheAppAtTheStandIn() {
-        preferences.edit().putString(GlobalPreferences.PREF_SERVER_URL, server.start(0)).commit()
+        server.startFor(app)
     }
 
     @After

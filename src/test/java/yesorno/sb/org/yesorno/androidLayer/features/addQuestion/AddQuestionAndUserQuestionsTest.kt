@@ -3,7 +3,6 @@ package yesorno.sb.org.yesorno.androidLayer.features.addQuestion
 import android.app.Activity
 import android.content.DialogInterface
 import android.net.ConnectivityManager
-import android.os.Looper
 import android.view.View
 import android.widget.CheckBox
 import android.widget.EditText
@@ -31,7 +30,6 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import yesorno.sb.org.yesorno.R
-import yesorno.sb.org.yesorno.androidLayer.common.preferences.GlobalPreferences
 import yesorno.sb.org.yesorno.androidLayer.features.main.MenuActivity
 import yesorno.sb.org.yesorno.androidLayer.features.userQuestions.UserQuestionsActivity
 import yesorno.sb.org.yesorno.databinding.ListItemUserQuestionBinding
@@ -39,6 +37,8 @@ import yesorno.sb.org.yesorno.di.modules.DatabaseModule
 import yesorno.sb.org.yesorno.di.modules.DatabaseModule_ProvideAppDatabaseFactory
 import yesorno.sb.org.yesorno.model.database.entity.UserQuestionEntity
 import yesorno.server.StandInServer
+import yesorno.sb.org.yesorno.startFor
+import yesorno.sb.org.yesorno.waitUntil
 
 /** Adding a question and the list of the user's questions, from the menu, with the server stand-in. */
 @RunWith(RobolectricTestRunner::class)
@@ -50,9 +50,7 @@ class AddQuestionAndUserQuestionsTest {
 
     @Before
     fun pointTheAppAtTheStandIn() {
-        url = server.start(0)
-        app.getSharedPreferences(GlobalPreferences.PREFERENCES_NAME, 0).edit()
-            .putString(GlobalPreferences.PREF_SERVER_URL, url).commit()
+        url = server.startFor(app)
     }
 
     @After
@@ -67,14 +65,6 @@ class AddQuestionAndUserQuestionsTest {
     }
 
     /** Runs the main loop until the condition holds or 10 s pass. */
-    private fun waitUntil(condition: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 10_000
-        while (!condition() && System.currentTimeMillis() < deadline) {
-            Thread.sleep(20)
-            shadowOf(Looper.getMainLooper()).idle()
-        }
-    }
-
     private fun stored() = runBlocking { dao.all() }
 
     @Test

@@ -26,6 +26,7 @@ import yesorno.sb.org.yesorno.di.modules.DatabaseModule
 import yesorno.sb.org.yesorno.di.modules.DatabaseModule_ProvideAppDatabaseFactory
 import yesorno.sb.org.yesorno.model.data.UserAnswer
 import yesorno.sb.org.yesorno.model.database.entity.QuestionEntity
+import yesorno.sb.org.yesorno.waitUntil
 
 /**
  * The answered questions and favourites screens as a new user reaches them from the menu, with the
@@ -36,15 +37,10 @@ class AnsweredScreensTest {
     private val app = RuntimeEnvironment.getApplication()
     private val dao = DatabaseModule_ProvideAppDatabaseFactory.provideAppDatabase(DatabaseModule(), app).questionDao()
 
-    private fun waitFor(activity: Activity, condition: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 10_000
-        while (!condition() && System.currentTimeMillis() < deadline) {
-            Thread.sleep(20)
-            shadowOf(Looper.getMainLooper()).idle()
-            activity.window.decorView.run { measure(exactly(480), exactly(800)); layout(0, 0, 480, 800) }
-        }
-        assertTrue(condition())
-    }
+    private fun waitFor(activity: Activity, condition: () -> Boolean) = waitUntil(step = {
+        shadowOf(Looper.getMainLooper()).idle()
+        activity.window.decorView.run { measure(exactly(480), exactly(800)); layout(0, 0, 480, 800) }
+    }, condition = condition)
 
     private fun exactly(size: Int) = View.MeasureSpec.makeMeasureSpec(size, View.MeasureSpec.EXACTLY)
 

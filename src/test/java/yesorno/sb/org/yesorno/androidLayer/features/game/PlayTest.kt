@@ -2,7 +2,6 @@ package yesorno.sb.org.yesorno.androidLayer.features.game
 
 import android.app.Activity
 import android.net.ConnectivityManager
-import android.os.Looper
 import android.view.View
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
@@ -42,6 +41,8 @@ import yesorno.sb.org.yesorno.androidLayer.features.splash.SplashActivity
 import yesorno.sb.org.yesorno.di.modules.DatabaseModule
 import yesorno.sb.org.yesorno.di.modules.DatabaseModule_ProvideAppDatabaseFactory
 import yesorno.sb.org.yesorno.model.database.entity.RewardImageEntity
+import yesorno.sb.org.yesorno.startFor
+import yesorno.sb.org.yesorno.waitUntil
 
 /**
  * Play as a new user, with max levels 10, the 24 bundled questions and the server stand-in on a
@@ -56,24 +57,15 @@ class PlayTest {
 
     @Before
     fun pointTheAppAtTheStandIn() {
-        preferences.edit().putString(GlobalPreferences.PREF_SERVER_URL, server.start(0)).commit()
+        server.startFor(app)
     }
 
     @After
     fun stop() = server.stop()
 
-    private fun waitFor(what: String, condition: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 10_000
-        while (!condition()) {
-            check(System.currentTimeMillis() < deadline) { "no $what" }
-            Thread.sleep(20)
-            shadowOf(Looper.getMainLooper()).idle()
-        }
-    }
-
     private fun menu(): MenuActivity {
         val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
-        waitFor("menu") { splash.isFinishing }
+        waitUntil("menu") { splash.isFinishing }
         return Robolectric.buildActivity(MenuActivity::class.java, shadowOf(splash).nextStartedActivity).setup().get()
     }
 
@@ -92,14 +84,14 @@ class PlayTest {
     private fun GameNormalActivity.answer(count: Int) {
         var last = ""
         repeat(count) {
-            waitFor("question") { jokeScreen() == null && text(R.id.tvQuestionText).let { it.isNotEmpty() && it != last } }
+            waitUntil("question") { jokeScreen() == null && text(R.id.tvQuestionText).let { it.isNotEmpty() && it != last } }
             last = text(R.id.tvQuestionText)
             click(R.id.bYes)
         }
     }
 
     private fun GameNormalActivity.awaitJokeScreen(): JokeFragment {
-        waitFor("joke screen") { jokeScreen()?.view != null }
+        waitUntil("joke screen") { jokeScreen()?.view != null }
         return jokeScreen()!!
     }
 
@@ -110,32 +102,32 @@ class PlayTest {
         val game = play(menu())
         game.answer(10)
         val joke = game.awaitJokeScreen()
-        waitFor("popup") { (joke.childFragmentManager.findFragmentByTag("DoubleCoinsDialog") as DialogFragment?)?.dialog?.isShowing == true }
-        waitFor("answers on the server") { server.actions().size == 10 }
+        waitUntil("popup") { (joke.childFragmentManager.findFragmentByTag("DoubleCoinsDialog") as DialogFragment?)?.dialog?.isShowing == true }
+        waitUntil("answers on the server") { server.actions().size == 10 }
         assertTrue(server.actions().all { it.startsWith("answer ") && it.endsWith(":1") })
         assertEquals(14, runBlocking { database.questionDao().countUnanswered(false) })
         (joke.childFragmentManager.findFragmentByTag("DoubleCoinsDialog") as DoubleCoinsDialog).dismiss()
 
         // a free joke shows a joke and turns the other two slots to buy-or-watch-ad
         joke.slot(R.id.rewardSelectorJoke, R.id.bRewardFree).performClick()
-        waitFor("joke") { (ShadowDialog.getLatestDialog() as? AlertDialog)?.isShowing == true }
+        waitUntil("joke") { (ShadowDialog.getLatestDialog() as? AlertDialog)?.isShowing == true }
         val shown = (ShadowDialog.getLatestDialog() as AlertDialog).findViewById<TextView>(android.R.id.message)!!.text.toString()
         assertTrue(shown in app.resources.getStringArray(R.array.jokes))
         ShadowDialog.getLatestDialog().dismiss()
         for (slot in listOf(R.id.rewardSelectorMeme, R.id.rewardSelectorWallpaper)) {
-            waitFor("buy or watch ad") { joke.slot(slot, R.id.bRewardWatchAd).isShown && joke.slot(slot, R.id.bRewardBuy).isShown }
+            waitUntil("buy or watch ad") { joke.slot(slot, R.id.bRewardWatchAd).isShown && joke.slot(slot, R.id.bRewardBuy).isShown }
             assertTrue(!joke.slot(slot, R.id.bRewardFree).isShown)
         }
 
         // buying with too few coins says so and takes nothing
         joke.slot(R.id.rewardSelectorMeme, R.id.bRewardBuy).performClick()
-        waitFor("refusal") { ShadowToast.getTextOfLatestToast() == app.getString(R.string.not_enough_coins_to_buy_item) }
+        waitUntil("refusal") { ShadowToast.getTextOfLatestToast() == app.getString(R.string.not_enough_coins_to_buy_item) }
         assertEquals(0, CoinsPersistence(app).get())
         assertTrue(joke.slot(R.id.rewardSelectorMeme, R.id.bRewardBuy).isShown)
         assertEquals(null, runBlocking { database.rewardImageDao().getUnlocked("MEME") }?.firstOrNull())
 
         // continue brings the next block of questions
-        waitFor("continue") { game.findViewById<View>(R.id.bJokeContinue)!!.isShown }
+        waitUntil("continue") { game.findViewById<View>(R.id.bJokeContinue)!!.isShown }
         game.click(R.id.bJokeContinue)
         game.answer(1)
     }
@@ -147,12 +139,12 @@ class PlayTest {
         repeat(2) {
             game.answer(10)
             game.awaitJokeScreen()
-            waitFor("continue") { game.findViewById<View>(R.id.bJokeContinue)!!.isShown }
+            waitUntil("continue") { game.findViewById<View>(R.id.bJokeContinue)!!.isShown }
             game.click(R.id.bJokeContinue)
         }
         game.answer(4)
         game.awaitJokeScreen()
-        waitFor("end of questions") { game.text(R.id.tvJokeInfo) == app.getString(R.string.joke_end_text_additional) }
+        waitUntil("end of questions") { game.text(R.id.tvJokeInfo) == app.getString(R.string.joke_end_text_additional) }
         assertTrue(!game.findViewById<View>(R.id.bJokeContinue)!!.isShown)
         game.click(R.id.bJokeEndGame)
         assertTrue(game.isFinishing)
@@ -161,9 +153,9 @@ class PlayTest {
         server.addQuestion("en", "Would you like more questions?", false, true)
         val again = play(menu)
         again.awaitJokeScreen()
-        waitFor("download") { again.findViewById<View>(R.id.bJokeContinue)!!.isShown }
+        waitUntil("download") { again.findViewById<View>(R.id.bJokeContinue)!!.isShown }
         again.click(R.id.bJokeContinue)
-        waitFor("downloaded question") { again.text(R.id.tvQuestionText) == "Would you like more questions?" }
+        waitUntil("downloaded question") { again.text(R.id.tvQuestionText) == "Would you like more questions?" }
         assertEquals(24, server.actions().count { it.startsWith("answer ") })
     }
 
@@ -171,7 +163,7 @@ class PlayTest {
     private fun jokeViewModel(): JokeViewModel {
         val game = Robolectric.buildActivity(GameNormalActivity::class.java).setup().get()
         val viewModel = ViewModelProvider(game.awaitJokeScreen())[JokeViewModel::class.java]
-        waitFor("question status") { viewModel.viewState.value == ViewState.UnlockExtraQuestions }
+        waitUntil("question status") { viewModel.viewState.value == ViewState.UnlockExtraQuestions }
         return viewModel
     }
 
@@ -186,7 +178,7 @@ class PlayTest {
         val popups = listOf(10, 10, 20, 25, 30, 40).map { answered ->
             val before = events.size
             viewModel.showJoke(answered)
-            waitFor("popup") { events.size > before && viewModel.viewState.value == ViewState.UnlockExtraQuestions }
+            waitUntil("popup") { events.size > before && viewModel.viewState.value == ViewState.UnlockExtraQuestions }
             events.last()::class.simpleName
         }
         assertEquals(listOf("ShowDoubleCoinsDialog", "ShowLuckyWheelDialog", "ShowLuckyWheelDialog",
@@ -197,14 +189,14 @@ class PlayTest {
     fun slotsMoveOnByHowManyRewardsAreShown() {
         val viewModel = jokeViewModel()
         viewModel.onRewardSelectorWatchAdClick(viewModel.rewardMeme.value)
-        waitFor("meme") { viewModel.rewardMeme.value.state == RewardState.Show }
-        waitFor("others") { viewModel.rewardJoke.value.state == RewardState.BuyOrWatchAd }
+        waitUntil("meme") { viewModel.rewardMeme.value.state == RewardState.Show }
+        waitUntil("others") { viewModel.rewardJoke.value.state == RewardState.BuyOrWatchAd }
         viewModel.onRewardSelectorWatchAdClick(viewModel.rewardJoke.value)
-        waitFor("wallpaper buy only") { viewModel.rewardWallpaper.value.state == RewardState.Buy }
+        waitUntil("wallpaper buy only") { viewModel.rewardWallpaper.value.state == RewardState.Buy }
 
         CoinsPersistence(app).add(350)
         viewModel.onRewardSelectorBuyClick(viewModel.rewardWallpaper.value)
-        waitFor("wallpaper") { viewModel.rewardWallpaper.value.state == RewardState.Show }
+        waitUntil("wallpaper") { viewModel.rewardWallpaper.value.state == RewardState.Show }
         assertEquals(50, CoinsPersistence(app).get())
 
         runBlocking {
@@ -213,7 +205,7 @@ class PlayTest {
                 .forEach { database.rewardImageDao().insert(RewardImageEntity(it, true, "MEME")) }
         }
         viewModel.init()
-        waitFor("all memes unlocked") { viewModel.rewardMeme.value.state == RewardState.AllUnlocked }
+        waitUntil("all memes unlocked") { viewModel.rewardMeme.value.state == RewardState.AllUnlocked }
         assertEquals(RewardState.Free, viewModel.rewardJoke.value.state)
     }
 
@@ -226,13 +218,13 @@ class PlayTest {
         val network = manager.activeNetworkInfo
         connectivity.setActiveNetworkInfo(null)
         viewModel.retryLoadingQuestions()
-        waitFor("no connection") { viewModel.infoMessage.value == app.getString(R.string.play_summary_no_internet_connection) }
+        waitUntil("no connection") { viewModel.infoMessage.value == app.getString(R.string.play_summary_no_internet_connection) }
 
         connectivity.setActiveNetworkInfo(network)
         viewModel.retryLoadingQuestions()
-        waitFor("finished") { viewModel.viewState.value == ViewState.GameFinished }
+        waitUntil("finished") { viewModel.viewState.value == ViewState.GameFinished }
         server.addQuestion("en", "Is there one more?", false, true)
         viewModel.retryLoadingQuestions()
-        waitFor("continue") { viewModel.viewState.value == ViewState.Continue }
+        waitUntil("continue") { viewModel.viewState.value == ViewState.Continue }
     }
 }

@@ -20,6 +20,7 @@ import yesorno.sb.org.yesorno.androidLayer.features.main.MenuActivity
 import yesorno.sb.org.yesorno.di.modules.DatabaseModule
 import yesorno.sb.org.yesorno.di.modules.DatabaseModule_ProvideAppDatabaseFactory
 import yesorno.sb.org.yesorno.model.database.entity.JokeEntity
+import yesorno.sb.org.yesorno.waitUntil
 
 /**
  * The jokes screen as a user opens it from the menu: buying a row's joke with coins, its detail,
@@ -33,20 +34,11 @@ class JokesScreenTest {
     private val jokeDao = DatabaseModule_ProvideAppDatabaseFactory.provideAppDatabase(DatabaseModule(), app).jokeDao()
     private val jokes = app.resources.getStringArray(R.array.jokes)
 
-    private fun waitFor(condition: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 10_000
-        while (!condition() && System.currentTimeMillis() < deadline) {
-            Thread.sleep(20)
-            shadowOf(Looper.getMainLooper()).idle()
-        }
-        assertTrue(condition())
-    }
-
     private fun openJokes(): JokesActivity {
         val menu = Robolectric.buildActivity(MenuActivity::class.java).setup().get()
         menu.findViewById<View>(R.id.bJokes)!!.performClick()
         val screen = Robolectric.buildActivity(JokesActivity::class.java, shadowOf(menu).nextStartedActivity).setup().get()
-        waitFor { screen.binding!!.rvQuestions.childCount == jokes.size }
+        waitUntil { screen.binding!!.rvQuestions.childCount == jokes.size }
         return screen
     }
 
@@ -67,7 +59,7 @@ class JokesScreenTest {
         assertEquals("1000", screen.binding!!.includeCoins.tvCurrentCoins.text.toString())
 
         screen.row(2).performClick()
-        waitFor { screen.row(2).shows(R.id.tvJokeLock) == null }
+        waitUntil { screen.row(2).shows(R.id.tvJokeLock) == null }
         assertEquals(listOf("2" to jokes[2]), unlocked())
         assertEquals(550, coins.get())
         assertEquals("550", screen.binding!!.includeCoins.tvCurrentCoins.text.toString())
@@ -89,7 +81,7 @@ class JokesScreenTest {
         assertEquals((0 until jokes.size).map { "${it + 1}" }, (0 until jokes.size).map { screen.row(it).shows(R.id.tvJokeNumber) })
 
         screen.presenter.buyJoke(0, "5")
-        waitFor { unlocked().size == 2 }
+        waitUntil { unlocked().size == 2 }
         assertEquals(setOf("10" to jokes[10], "5" to jokes[5]), unlocked().toSet())
     }
 
@@ -105,6 +97,6 @@ class JokesScreenTest {
 
         coins.add(1)
         screen.row(2).performClick()
-        waitFor { unlocked().isNotEmpty() && coins.get() == 0 }
+        waitUntil { unlocked().isNotEmpty() && coins.get() == 0 }
     }
 }

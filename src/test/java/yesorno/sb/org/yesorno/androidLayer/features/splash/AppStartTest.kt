@@ -20,10 +20,11 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 import yesorno.server.StandInServer
-import yesorno.sb.org.yesorno.androidLayer.common.preferences.GlobalPreferences
 import yesorno.sb.org.yesorno.androidLayer.features.main.MenuActivity
 import yesorno.sb.org.yesorno.di.modules.DatabaseModule
 import yesorno.sb.org.yesorno.di.modules.DatabaseModule_ProvideAppDatabaseFactory
+import yesorno.sb.org.yesorno.startFor
+import yesorno.sb.org.yesorno.waitUntil
 
 /**
  * The app as a user starts it: from the launcher, with the server stand-in on this machine. It
@@ -37,9 +38,7 @@ class AppStartTest {
 
     @Before
     fun pointTheAppAtTheStandIn() {
-        val url = server.start(0)
-        app.getSharedPreferences(GlobalPreferences.PREFERENCES_NAME, 0).edit()
-            .putString(GlobalPreferences.PREF_SERVER_URL, url).commit()
+        server.startFor(app)
     }
 
     @After
@@ -47,11 +46,7 @@ class AppStartTest {
 
     private fun startFromLauncher(): Activity {
         val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
-        val deadline = System.currentTimeMillis() + 10_000
-        while (!splash.isFinishing && System.currentTimeMillis() < deadline) {
-            Thread.sleep(20)
-            shadowOf(app.mainLooper).idle()
-        }
+        waitUntil("the menu") { splash.isFinishing }
         val next = shadowOf(splash).nextStartedActivity
         assertEquals(MenuActivity::class.java.name, next.component!!.className)
         return Robolectric.buildActivity(MenuActivity::class.java, next).setup().get()

@@ -14,13 +14,11 @@ import androidx.core.view.isVisible
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
-import androidx.lifecycle.lifecycleScope
 import com.google.android.material.dialog.MaterialAlertDialogBuilder
 import dagger.hilt.android.AndroidEntryPoint
 import java.io.File
 import javax.inject.Inject
 import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.launch
 import yesorno.sb.org.yesorno.R
 import yesorno.sb.org.yesorno.androidLayer.common.ads.AdsManager
 import yesorno.sb.org.yesorno.androidLayer.common.analytics.Analytics
@@ -38,6 +36,7 @@ import yesorno.sb.org.yesorno.androidLayer.util.AndroidUtils
 import yesorno.sb.org.yesorno.databinding.ViewRewardSelectorBinding
 import yesorno.sb.org.yesorno.domain.usecases.GetMaxLevelsUC
 import yesorno.sb.org.yesorno.model.database.daos.QuestionDao
+import yesorno.sb.org.yesorno.multiplayer.ui.base.observe
 
 /**
  * The joke screen after each block of questions (JokeViewModel): the popup of the block, the three
@@ -88,24 +87,20 @@ class JokeFragment : Hilt_JokeFragment() {
         bindSlot(view, R.id.rewardSelectorJoke, R.string.play_choose_reward_joke, viewModel.rewardJoke)
         bindSlot(view, R.id.rewardSelectorMeme, R.string.play_choose_reward_meme, viewModel.rewardMeme)
         bindSlot(view, R.id.rewardSelectorWallpaper, R.string.play_choose_reward_wallpaper, viewModel.rewardWallpaper)
-        collect(viewModel.infoMessage) { info.text = it }
-        collect(viewModel.isProgressVisible) { progress.isVisible = it }
-        collect(viewModel.shopButtonItem) { shopItem.setText(SHOP_BUTTON_TEXTS.getValue(it)) }
-        collect(viewModel.viewState) { state ->
+        observe(viewModel.infoMessage) { info.text = it }
+        observe(viewModel.isProgressVisible) { progress.isVisible = it }
+        observe(viewModel.shopButtonItem) { shopItem.setText(SHOP_BUTTON_TEXTS.getValue(it)) }
+        observe(viewModel.viewState) { state ->
             continueButton.isVisible = state is ViewState.Continue
             retry.isVisible = state is ViewState.Error
             endGame.isVisible = state is ViewState.UnlockExtraQuestions || state is ViewState.GameFinished
         }
         // Collecting starts before the view model is asked for the popup: its events are not kept.
-        collect(viewModel.viewEvent, ::onViewEvent)
+        observe(viewModel.viewEvent, ::onViewEvent)
         if (savedInstanceState == null) {
             viewModel.init()
             viewModel.showJoke(requireArguments().getInt(ARG_ANSWERED_IN_GAME))
         }
-    }
-
-    private fun <T> collect(flow: Flow<T>, action: (T) -> Unit) {
-        viewLifecycleOwner.lifecycleScope.launch { flow.collect(action) }
     }
 
     private fun bindSlot(root: View, slotId: Int, titleRes: Int, reward: Flow<RewardItem>) {
@@ -116,7 +111,7 @@ class JokeFragment : Hilt_JokeFragment() {
         slot.bRewardBuy.setOnClickListener { viewModel.onRewardSelectorBuyClick(current) }
         slot.bRewardWatchAd.setOnClickListener { adsManager.showRewardedAd { viewModel.onRewardSelectorWatchAdClick(current) } }
         slot.bRewardShow.setOnClickListener { current?.let(::showReward) }
-        collect(reward) { item ->
+        observe(reward) { item ->
             current = item
             slot.bRewardFree.isVisible = item.state == RewardState.Free
             slot.bRewardBuy.isVisible = item.state == RewardState.Buy || item.state == RewardState.BuyOrWatchAd

@@ -34,6 +34,7 @@ import yesorno.sb.org.yesorno.di.modules.DatabaseModule_ProvideAppDatabaseFactor
 import yesorno.sb.org.yesorno.model.data.RewardImageType
 import yesorno.sb.org.yesorno.model.database.entity.JokeEntity
 import yesorno.sb.org.yesorno.model.database.entity.RewardImageEntity
+import yesorno.sb.org.yesorno.waitUntil
 
 /**
  * The lucky wheel as the joke screen raises it (hosted here by the menu): a spin lands on the drawn
@@ -51,14 +52,8 @@ class LuckyWheelDialogTest {
     private val menu by lazy { Robolectric.buildActivity(MenuActivity::class.java).setup().get() }
     private var viewModels = 0
 
-    private fun waitFor(condition: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 15_000
-        while (!condition() && System.currentTimeMillis() < deadline) {
-            Thread.sleep(20)
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
-        }
-        assertTrue(condition())
-    }
+    private fun waitFor(condition: () -> Boolean) =
+        waitUntil(timeoutMillis = 15_000, step = { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50)) }, condition = condition)
 
     private fun unlockJokes(count: Int) =
         runBlocking { (0 until count).forEach { database.jokeDao().insert(JokeEntity(jokes[it], "$it", true)) } }
