@@ -4,6 +4,12 @@ import javax.inject.Inject
 import yesorno.sb.org.yesorno.androidLayer.common.preferences.GlobalPreferences
 
 /**
- * Whether double coins are active; built by the component for the game.
+ * Whether double coins are active: true until the end time that DoubleCoinsTimer stored.
  */
-class IsDoubleCoinsActiveUC @Inject constructor(private val globalPreferences: GlobalPreferences)
+class IsDoubleCoinsActiveUC @Inject constructor(private val globalPreferences: GlobalPreferences) {
+    operator fun invoke(): Boolean = System.currentTimeMillis() < globalPreferences.getLong(PREF_DOUBLE_COINS_END, 0L)
+
+    companion object {
+        const val PREF_DOUBLE_COINS_END = "PREF_DOUBLE_COINS_END"
+    }
+}

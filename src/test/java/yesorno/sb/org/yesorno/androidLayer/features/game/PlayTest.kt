@@ -7,6 +7,7 @@ import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import androidx.fragment.app.DialogFragment
 import androidx.lifecycle.ViewModelProvider
+import androidx.recyclerview.widget.RecyclerView
 import java.util.concurrent.CopyOnWriteArrayList
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Dispatchers
@@ -29,7 +30,11 @@ import yesorno.server.StandInServer
 import yesorno.sb.org.yesorno.R
 import yesorno.sb.org.yesorno.androidLayer.common.preferences.CoinsPersistence
 import yesorno.sb.org.yesorno.androidLayer.common.preferences.GlobalPreferences
+import yesorno.sb.org.yesorno.androidLayer.features.answered.AnsweredActivity
 import yesorno.sb.org.yesorno.androidLayer.features.dialogs.doublecoins.DoubleCoinsDialog
+import yesorno.sb.org.yesorno.androidLayer.features.favorites.FavoritesActivity
+import yesorno.sb.org.yesorno.androidLayer.features.favorites.FavoritesAdapter
+import yesorno.sb.org.yesorno.domain.usecases.doublecoins.IsDoubleCoinsActiveUC
 import yesorno.sb.org.yesorno.androidLayer.features.game.jokeScreen.JokeFragment
 import yesorno.sb.org.yesorno.androidLayer.features.game.jokeScreen.JokeViewModel
 import yesorno.sb.org.yesorno.androidLayer.features.game.jokeScreen.JokeViewModel.ViewEvent
@@ -119,10 +124,10 @@ class PlayTest {
             assertTrue(!joke.slot(slot, R.id.bRewardFree).isShown)
         }
 
-        // buying with too few coins says so and takes nothing
+        // buying with too few coins (10 for each answer) says so and takes nothing
         joke.slot(R.id.rewardSelectorMeme, R.id.bRewardBuy).performClick()
         waitUntil("refusal") { ShadowToast.getTextOfLatestToast() == app.getString(R.string.not_enough_coins_to_buy_item) }
-        assertEquals(0, CoinsPersistence(app).get())
+        assertEquals(100, CoinsPersistence(app).get())
         assertTrue(joke.slot(R.id.rewardSelectorMeme, R.id.bRewardBuy).isShown)
         assertEquals(null, runBlocking { database.rewardImageDao().getUnlocked("MEME") }?.firstOrNull())
 
@@ -130,6 +135,45 @@ class PlayTest {
         waitUntil("continue") { game.findViewById<View>(R.id.bJokeContinue)!!.isShown }
         game.click(R.id.bJokeContinue)
         game.answer(1)
+    }
+
+    @Test
+    fun skipAndFavouriteShowInTheAnsweredScreenAndAnswersEarnCoinsDoubledForAWatchedAd() {
+        val menu = menu()
+        val game = play(menu)
+        waitUntil("question") { game.text(R.id.tvQuestionText).isNotEmpty() }
+        val skipped = game.text(R.id.tvQuestionText)
+        game.click(R.id.ibSkip)
+        waitUntil("next question") { game.text(R.id.tvQuestionText).let { it.isNotEmpty() && it != skipped } }
+        val favourite = game.text(R.id.tvQuestionText)
+        game.click(R.id.bFavourite)
+        game.answer(10)
+        val joke = game.awaitJokeScreen()
+        waitUntil("coins") { game.text(R.id.tvPlayCoins) == "100" }
+        assertEquals(app.getString(R.string.game_earned_coins_anim_text, 10), game.text(R.id.tvGameCashAnimation))
+
+        val popup = joke.childFragmentManager.findFragmentByTag("DoubleCoinsDialog") as DoubleCoinsDialog?
+        waitUntil("popup") { popup?.dialog?.isShowing == true }
+        (popup!!.dialog as AlertDialog).getButton(AlertDialog.BUTTON_POSITIVE).performClick()
+        waitUntil("double coins") { ShadowToast.getTextOfLatestToast() == app.getString(R.string.game_double_coins_toast) }
+        waitUntil("continue") { game.findViewById<View>(R.id.bJokeContinue)!!.isShown }
+        game.click(R.id.bJokeContinue)
+        game.answer(1)
+        waitUntil("doubled") { game.text(R.id.tvPlayCoins) == "120" }
+        assertTrue(game.findViewById<View>(R.id.imPlayDouble)!!.isShown)
+        preferences.edit().putLong(IsDoubleCoinsActiveUC.PREF_DOUBLE_COINS_END, System.currentTimeMillis() - 1).commit()
+        game.answer(1)
+        waitUntil("single again") { game.text(R.id.tvPlayCoins) == "130" && !game.findViewById<View>(R.id.imPlayDouble)!!.isShown }
+        assertEquals(130, CoinsPersistence(app).get())
+
+        menu.click(R.id.bAnswered)
+        val answered = Robolectric.buildActivity(AnsweredActivity::class.java, shadowOf(menu).nextStartedActivity).setup().get()
+        waitUntil("skipped count") { answered.text(R.id.tvOmitted) == "1" }
+        answered.click(R.id.bFavorite)
+        val favourites = Robolectric.buildActivity(FavoritesActivity::class.java, shadowOf(answered).nextStartedActivity).setup().get()
+        val list = favourites.findViewById<RecyclerView>(R.id.rvQuestions)!!
+        waitUntil("favourites") { list.adapter?.itemCount == 1 }
+        assertEquals(favourite, (list.adapter as FavoritesAdapter).getItem(0).text)
     }
 
     @Test

@@ -27,8 +27,10 @@ import yesorno.sb.org.yesorno.multiplayer.usecases.ReadStringUC
 
 /**
  * One game in the default mode: shows the next unanswered question, records each answer and
- * buffers it for the server. After each block of GetMaxLevelsUC() answers, or when no question is
- * left, it sends the buffer and asks for the joke screen with the number answered in this game.
+ * buffers it for the server, and credits coins for it (double while double coins are active). A
+ * skipped question is marked and left out; the shown question can be made a favourite. After each
+ * block of GetMaxLevelsUC() answers, or when no question is left, it sends the buffer and asks for
+ * the joke screen with the number answered in this game.
  */
 class ModeDefaultViewModel @Inject constructor(private val analytics: Analytics, private val coinsPersistence: CoinsPersistence, private val questionDao: QuestionDao, private val bufferDao: BufferDao, private val preferenceObserver: PreferenceObserver, private val getMaxLevelsUC: GetMaxLevelsUC, private val addCoinsUC: AddCoinsUC, private val isDoubleCoinsActiveUC: IsDoubleCoinsActiveUC, private val adsManager: AdsManager, private val readStringUC: ReadStringUC, private val gamesUtils: GamesUtils, private val checkAllQuestionsUnlockedAchievementUC: CheckAllQuestionsUnlockedAchievementUC, private val addAnswerToBufferUC: AddAnswerToBufferUC, private val sendAnswersToRemoteUC: SendAnswersToRemoteUC, private val doubleCoinsTimer: DoubleCoinsTimer) : BaseViewModel() {
 
@@ -41,6 +43,12 @@ class ModeDefaultViewModel @Inject constructor(private val analytics: Analytics,
     private val mViewState = MutableStateFlow<ViewState>(ViewState.Loading)
     val viewState = mViewState.asStateFlow()
 
+    /** The balance, the coins the last answer earned and whether double coins are active. */
+    data class Coins(val balance: Int, val earned: Int, val isDoubleActive: Boolean)
+
+    private val mCoins = MutableStateFlow(Coins(coinsPersistence.get(), 0, isDoubleCoinsActiveUC()))
+    val coins = mCoins.asStateFlow()
+
     private var answeredInGame = 0
 
     init {
@@ -50,6 +58,7 @@ class ModeDefaultViewModel @Inject constructor(private val analytics: Analytics,
     /** Shows the next unanswered question, or the joke screen when none is left. */
     fun nextQuestion() {
         viewModelScope.launch(Dispatchers.IO) {
+            refreshCoins(mCoins.value.earned)
             val question = questionDao.getUnansweredQuestion(preferenceObserver.isAdditionalQuestions())
             if (question != null) mViewState.value = ViewState.Question(question) else openJokeScreen()
         }
@@ -62,13 +71,48 @@ class ModeDefaultViewModel @Inject constructor(private val analytics: Analytics,
         viewModelScope.launch(Dispatchers.IO) {
             questionDao.updateAnswered(question.hash, answer)
             addAnswerToBufferUC(question.hash, answer)
+            val earned = if (isDoubleCoinsActiveUC()) COINS_PER_ANSWER * 2 else COINS_PER_ANSWER
+            addCoinsUC(earned)
+            refreshCoins(earned)
             answeredInGame++
             if (answeredInGame % getMaxLevelsUC() == 0) openJokeScreen() else nextQuestion()
         }
     }
 
+    /** Marks the question shown skipped, so it is neither answered nor counted, and shows the next. */
+    fun onSkip() {
+        val question = (mViewState.value as? ViewState.Question)?.question ?: return
+        mViewState.value = ViewState.Loading
+        viewModelScope.launch(Dispatchers.IO) {
+            questionDao.updateSkipped(question.hash, true)
+            nextQuestion()
+        }
+    }
+
+    /** Makes the question shown a favourite, or no longer one. */
+    fun onFavourite() {
+        val question = (mViewState.value as? ViewState.Question)?.question ?: return
+        val toggled = question.copy(isFavourite = !question.isFavourite)
+        mViewState.value = ViewState.Question(toggled)
+        viewModelScope.launch(Dispatchers.IO) { questionDao.updateFavorite(question.hash, toggled.isFavourite) }
+    }
+
+    /** Called by the double-coins popup once its ad is watched. */
+    fun onDoubleCoinsAdWatched() {
+        doubleCoinsTimer.start()
+        refreshCoins(mCoins.value.earned)
+    }
+
+    private fun refreshCoins(earned: Int) {
+        mCoins.value = Coins(coinsPersistence.get(), earned, isDoubleCoinsActiveUC())
+    }
+
     private suspend fun openJokeScreen() {
         mViewState.value = ViewState.JokeScreen(answeredInGame)
         sendAnswersToRemoteUC()
+    }
+
+    companion object {
+        const val COINS_PER_ANSWER = 10
     }
 }
