@@ -152,9 +152,9 @@ class PlayTest {
         waitUntil("coins") { game.text(R.id.tvPlayCoins) == "100" }
         assertEquals(app.getString(R.string.game_earned_coins_anim_text, 10), game.text(R.id.tvGameCashAnimation))
 
-        val popup = joke.childFragmentManager.findFragmentByTag("DoubleCoinsDialog") as DoubleCoinsDialog?
-        waitUntil("popup") { popup?.dialog?.isShowing == true }
-        (popup!!.dialog as AlertDialog).getButton(AlertDialog.BUTTON_POSITIVE).performClick()
+        val popup = { joke.childFragmentManager.findFragmentByTag("DoubleCoinsDialog") as DoubleCoinsDialog? }
+        waitUntil("popup") { popup()?.dialog?.isShowing == true }
+        (popup()!!.dialog as AlertDialog).getButton(AlertDialog.BUTTON_POSITIVE).performClick()
         waitUntil("double coins") { ShadowToast.getTextOfLatestToast() == app.getString(R.string.game_double_coins_toast) }
         waitUntil("continue") { game.findViewById<View>(R.id.bJokeContinue)!!.isShown }
         game.click(R.id.bJokeContinue)
