@@ -34,7 +34,6 @@ import yesorno.sb.org.yesorno.androidLayer.features.answered.AnsweredActivity
 import yesorno.sb.org.yesorno.androidLayer.features.dialogs.doublecoins.DoubleCoinsDialog
 import yesorno.sb.org.yesorno.androidLayer.features.favorites.FavoritesActivity
 import yesorno.sb.org.yesorno.androidLayer.features.favorites.FavoritesAdapter
-import yesorno.sb.org.yesorno.domain.usecases.doublecoins.IsDoubleCoinsActiveUC
 import yesorno.sb.org.yesorno.androidLayer.features.game.jokeScreen.JokeFragment
 import yesorno.sb.org.yesorno.androidLayer.features.game.jokeScreen.JokeViewModel
 import yesorno.sb.org.yesorno.androidLayer.features.game.jokeScreen.JokeViewModel.ViewEvent
@@ -45,6 +44,7 @@ import yesorno.sb.org.yesorno.androidLayer.features.main.MenuActivity
 import yesorno.sb.org.yesorno.androidLayer.features.splash.SplashActivity
 import yesorno.sb.org.yesorno.di.modules.DatabaseModule
 import yesorno.sb.org.yesorno.di.modules.DatabaseModule_ProvideAppDatabaseFactory
+import yesorno.sb.org.yesorno.domain.usecases.doublecoins.IsDoubleCoinsActiveUC
 import yesorno.sb.org.yesorno.model.database.entity.RewardImageEntity
 import yesorno.sb.org.yesorno.startFor
 import yesorno.sb.org.yesorno.waitUntil

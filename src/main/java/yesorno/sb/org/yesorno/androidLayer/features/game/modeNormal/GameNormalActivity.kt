@@ -18,8 +18,8 @@ import yesorno.sb.org.yesorno.androidLayer.features.game.jokeScreen.JokeFragment
 import yesorno.sb.org.yesorno.model.data.UserAnswer
 
 /**
- * The game: the question with yes, no, skip and favourite, the coins, and over it the joke screen after each block of
- * questions, until the joke screen's continue brings the next question.
+ * The game: the question with yes, no, skip and favourite, the coins, and over it the joke screen
+ * after each block of questions, until the joke screen's continue brings the next question.
  */
 @AndroidEntryPoint
 class GameNormalActivity : Hilt_GameNormalActivity() {
