@@ -7,11 +7,13 @@ import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import androidx.fragment.app.DialogFragment
 import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.viewModelScope
 import androidx.recyclerview.widget.RecyclerView
 import java.util.concurrent.CopyOnWriteArrayList
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.job
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -251,6 +253,33 @@ class PlayTest {
         viewModel.init()
         waitUntil("all memes unlocked") { viewModel.rewardMeme.value.state == RewardState.AllUnlocked }
         assertEquals(RewardState.Free, viewModel.rewardJoke.value.state)
+    }
+
+    /** Runs [click] and lets the work it launched finish. */
+    private fun JokeViewModel.finish(click: JokeViewModel.() -> Unit) {
+        val scope = viewModelScope.coroutineContext.job
+        val before = scope.children.toSet()
+        click()
+        val started = scope.children.toSet() - before
+        waitUntil("the click's work") { started.all { it.isCompleted } }
+    }
+
+    @Test
+    fun aSlotWithNothingLeftToUnlockStaysAsItIsAndCostsNothing() {
+        val viewModel = jokeViewModel()
+        viewModel.finish { onRewardSelectorFreeClick(rewardJoke.value) }
+        assertEquals(RewardState.BuyOrWatchAd, viewModel.rewardMeme.value.state)
+        // meanwhile the special offer took the last memes and wallpapers
+        runBlocking {
+            for ((type, names) in listOf("MEME" to R.array.memes, "WALLPAPER" to R.array.wallpapers))
+                app.resources.getStringArray(names).forEach { database.rewardImageDao().insert(RewardImageEntity(it, true, type)) }
+        }
+        CoinsPersistence(app).add(300)
+        viewModel.finish { onRewardSelectorBuyClick(rewardMeme.value) }
+        assertEquals(300, CoinsPersistence(app).get())
+        assertEquals(RewardState.BuyOrWatchAd, viewModel.rewardMeme.value.state)
+        viewModel.finish { onRewardSelectorWatchAdClick(rewardWallpaper.value) }
+        assertEquals(RewardState.BuyOrWatchAd, viewModel.rewardWallpaper.value.state)
     }
 
     @Test

@@ -418,7 +418,7 @@ class JokeViewModel @Inject constructor(
             try {
                 reportAllRewardsUnlocked()
             } catch (e: Exception) {
-                analytics.log(javaClass.simpleName, "onContinueClick", e)
+                analytics.log(TAG, "onContinueClick", e)
             }
         }
     }
@@ -438,9 +438,9 @@ class JokeViewModel @Inject constructor(
 
     /**
      * The hash must parse as an Int. Otherwise toInt throws, and the calling handler reports the
-     * error. A null joke or hash changes nothing.
+     * error. A null joke or hash changes nothing and gives false.
      */
-    private suspend fun unlockJoke(show: Boolean = true) {
+    private suspend fun unlockJoke(show: Boolean = true): Boolean {
         val newJoke = unlockNewJokeUC()
         newJoke?.hash?.let {
             val id = it.toInt()
@@ -451,13 +451,15 @@ class JokeViewModel @Inject constructor(
                 state = RewardState.Show,
                 selectedId = id
             )
+            return true
         }
+        return false
     }
 
     /**
-     * A null file leaves the meme slot unchanged.
+     * A null file leaves the meme slot unchanged and gives false.
      */
-    private suspend fun unlockMeme(show: Boolean = true) {
+    private suspend fun unlockMeme(show: Boolean = true): Boolean {
         val newMeme = getNewRewardImageUC(RewardImageType.MEME)
         newMeme?.let { file ->
             if (show) {
@@ -467,15 +469,16 @@ class JokeViewModel @Inject constructor(
                 state = RewardState.Show,
                 selectedFile = file
             )
+            return true
         }
+        return false
     }
 
     /**
-     * The slot is set to Show with whatever file came back, null included. Only the show event is
-     * skipped for null.
+     * A null file leaves the wallpaper slot unchanged and gives false.
      */
-    private suspend fun unlockWallpaper(show: Boolean = true) {
-        val newWallpaper = getNewRewardImageUC(RewardImageType.WALLPAPER)
+    private suspend fun unlockWallpaper(show: Boolean = true): Boolean {
+        val newWallpaper = getNewRewardImageUC(RewardImageType.WALLPAPER) ?: return false
         if (show) {
             newWallpaper?.let { file ->
                 mViewEvent.emit(ViewEvent.ShowRewardImage(file, RewardImageType.WALLPAPER))
@@ -485,6 +488,7 @@ class JokeViewModel @Inject constructor(
             state = RewardState.Show,
             selectedFile = newWallpaper
         )
+        return true
     }
 
     fun onRewardSelectorFreeClick(rewardItem: RewardItem?) {
@@ -610,22 +614,22 @@ class JokeViewModel @Inject constructor(
                     }
 
                     rewardItem is RewardItemJoke -> {
-                        unlockJoke()
+                        if (!unlockJoke()) return@launch
                         analytics.logEvent("yon_game_click_joke_buy")
                     }
 
                     rewardItem is RewardItemMeme -> {
-                        unlockMeme()
+                        if (!unlockMeme()) return@launch
                         analytics.logEvent("yon_game_click_meme_buy")
                     }
 
                     rewardItem is RewardItemWallpaper -> {
-                        unlockWallpaper()
+                        if (!unlockWallpaper()) return@launch
                         analytics.logEvent("yon_game_click_wallpaper_buy")
                     }
                 }
                 // Runs after the when, so the cost is removed only on the paths that did not
-                // return early.
+                // return early: nothing unlocked costs nothing.
                 removeCoinsUC(rewardItem.cost)
                 checkRewardsState()
             } catch (e: Exception) {
