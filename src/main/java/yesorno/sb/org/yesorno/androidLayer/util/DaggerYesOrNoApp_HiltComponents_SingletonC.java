@@ -2654,6 +2654,8 @@ public final class DaggerYesOrNoApp_HiltComponents_SingletonC {
 
     private Provider<FirebaseRemoteStorage> firebaseRemoteStorageProvider;
 
+    private Provider<AppDatabase> appDatabaseProvider;
+
     /**
      * Module instances are kept so the factory methods can pass them to the module's provide
      * methods on every call.
@@ -2705,11 +2707,11 @@ public final class DaggerYesOrNoApp_HiltComponents_SingletonC {
     }
 
     /**
-     * provideAppDatabase is invoked again on each call. Each DAO method below goes through here,
-     * so any sharing of one database between DAOs rests on the module, not on this class.
+     * The one database of the app (a DoubleCheck provider, id 12). Each DAO method below goes
+     * through here, so all DAOs share it.
      */
     private AppDatabase appDatabase() {
-      return DatabaseModule_ProvideAppDatabaseFactory.provideAppDatabase(databaseModule, ApplicationContextModule_ProvideContextFactory.provideContext(applicationContextModule));
+      return appDatabaseProvider.get();
     }
 
     private QuestionDao questionDao() {
@@ -2864,6 +2866,7 @@ public final class DaggerYesOrNoApp_HiltComponents_SingletonC {
       this.fontPreferencesProvider = DoubleCheck.provider(new SwitchingProvider<FontPreferences>(singletonCImpl, 10));
       this.shopUtilsProvider = DoubleCheck.provider(new SwitchingProvider<ShopUtils>(singletonCImpl, 9));
       this.firebaseRemoteStorageProvider = DoubleCheck.provider(new SwitchingProvider<FirebaseRemoteStorage>(singletonCImpl, 11));
+      this.appDatabaseProvider = DoubleCheck.provider(new SwitchingProvider<AppDatabase>(singletonCImpl, 12));
     }
 
     @Override
@@ -2933,8 +2936,7 @@ public final class DaggerYesOrNoApp_HiltComponents_SingletonC {
 
     /**
      * The receiver's GlobalPreferences and the one inside its RandomQuestionNotificationHelper are
-     * distinct objects, and the helper also gets a new QuestionDao and therefore another
-     * appDatabase() call.
+     * distinct objects, and the helper also gets a new QuestionDao over the shared appDatabase().
      */
     private RandomQuestionNotificationReceiver injectRandomQuestionNotificationReceiver2(
         RandomQuestionNotificationReceiver instance) {
@@ -3040,6 +3042,9 @@ public final class DaggerYesOrNoApp_HiltComponents_SingletonC {
 
           case 11: // yesorno.sb.org.yesorno.domain.remotestorage.FirebaseRemoteStorage 
           return (T) new FirebaseRemoteStorage(ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule), singletonCImpl.getCurrentLanguageUC());
+
+          case 12: // yesorno.sb.org.yesorno.model.database.AppDatabase 
+          return (T) DatabaseModule_ProvideAppDatabaseFactory.provideAppDatabase(singletonCImpl.databaseModule, ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule));
 
           // Reached only when a provider was created with an id that has no case above. Fails
           // loudly instead of returning null to an injection site.

@@ -7,6 +7,8 @@ import androidx.room.Room;
 import dagger.Module;
 import dagger.Provides;
 
+import javax.inject.Singleton;
+
 import yesorno.sb.org.yesorno.model.database.AppDatabase;
 import yesorno.sb.org.yesorno.model.database.daos.BufferDao;
 import yesorno.sb.org.yesorno.model.database.daos.JokeDao;
@@ -53,6 +55,7 @@ public class DatabaseModule {
     }
 
     @Provides
+    @Singleton
     AppDatabase provideAppDatabase(Context context) {
         // Migrations chain from version 1 through 6. A device on any of those versions upgrades
         // step by step. A version with no path in this list makes Room fail when the database

@@ -21,6 +21,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import yesorno.sb.org.yesorno.R
 import yesorno.sb.org.yesorno.androidLayer.features.favorites.FavoritesActivity
+import yesorno.sb.org.yesorno.androidLayer.features.game.modeNormal.GameNormalActivity
 import yesorno.sb.org.yesorno.androidLayer.features.main.MenuActivity
 import yesorno.sb.org.yesorno.di.modules.DatabaseModule
 import yesorno.sb.org.yesorno.di.modules.DatabaseModule_ProvideAppDatabaseFactory
@@ -97,12 +98,22 @@ class AnsweredScreensTest {
     }
 
     @Test
-    fun withNothingAnsweredTheEmptyViewShowsItsText() {
+    fun withNothingAnsweredTheEmptyViewShowsItsTextUntilTheGameAnswersAQuestion() {
+        thread { dao.bulkInsert(listOf(question("g1"))) }.join()
         val answered = openFromMenu()
         val empty = answered.requireViewById<TextView>(R.id.tvListNoQuestions)
         waitFor(answered) { empty.visibility == View.VISIBLE }
         assertEquals("No questions here yet.", empty.text.toString())
         assertEquals(View.GONE, answered.requireViewById<View>(R.id.pbListLoading).visibility)
+
+        // the answer given in the game reaches the screen still open, through the app's one database
+        val menu = Robolectric.buildActivity(MenuActivity::class.java).setup().get()
+        menu.requireViewById<View>(R.id.bPlay).performClick()
+        val game = Robolectric.buildActivity(GameNormalActivity::class.java, shadowOf(menu).nextStartedActivity).setup().get()
+        waitFor(game) { game.requireViewById<TextView>(R.id.tvQuestionText).text.toString() == "Question g1?" }
+        game.requireViewById<View>(R.id.bYes).performClick()
+        waitFor(answered) { rows(answered).map { it.text(R.id.tvText) } == listOf("Question g1?") }
+        assertEquals(View.GONE, empty.visibility)
     }
 
     @Test
