@@ -253,7 +253,8 @@ public final class StandInServer {
             }
             case "get-board-status":
                 return Map.of("r", boards.values().stream().filter(b -> b.author == user)
-                        .map(b -> Map.of("h", b.json.get("h").getAsString(), "c", b.answeredBy.size()))
+                        .map(b -> Map.of("h", b.json.get("h").getAsString(), "c", b.json.getAsJsonArray("q").asList().stream()
+                                .mapToInt(q -> q.getAsJsonObject().getAsJsonArray("s").size()).sum()))
                         .collect(Collectors.toList()));
             case "delete-account":
                 if (!user.username.equals(form.get("username")) || !user.password.equals(form.get("password")))

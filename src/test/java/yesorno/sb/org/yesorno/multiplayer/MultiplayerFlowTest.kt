@@ -149,15 +149,15 @@ class MultiplayerFlowTest {
         runBlocking { aliceBoards.forEach { boards.insert(it) } }
         Thread.sleep(5_000)
         openFromMenu(R.id.bSelectGameModeMultiplayer, MultiplayerActivity::class.java)
-        assertEquals("1", text(R.id.tvNotificationBoards))
+        assertEquals("2", text(R.id.tvNotificationBoards))
         // the menu asked the server just now, so the list gets the statuses of that request
         click(R.id.bMultiplayerMenuBoards)
-        assertEquals("Answers: 1", text(R.id.tvBoardIsAnswered))
+        assertEquals("Answers: 2", text(R.id.tvBoardIsAnswered))
         // A opens the board (its answers are seen now) and closes it on the server
         openBoard()
         assertEquals("1", text(R.id.tvStartAnsweringBoardUsersCount))
         // the stored count is the one A has seen
-        assertEquals(1, runBlocking { boards.getById(code) }!!.answersCount)
+        assertEquals(2, runBlocking { boards.getById(code) }!!.answersCount)
         click(R.id.bStartAnsweringOpenCloseBoard)
         waitFor { shown<TextView>(R.id.tvStartAnsweringBoardIsBoardOpenStatus)?.takeIf { it.text == "Closed" } }
         screen.onBackPressed()

@@ -9,8 +9,7 @@ class UpdateBoardAnswersCountUseCase @Inject constructor(
     private val questionBoardDao: QuestionBoardDao
 ) {
     suspend operator fun invoke(questionBoard: QuestionBoard){
-        // Stores only the first question's answer count. first() throws NoSuchElementException
-        // when the board has no questions.
-        questionBoardDao.updateAnswersCount(questionBoard.id, questionBoard.questions.first().answers.size)
+        // Stores the answers of all its questions, counted as when the board is stored.
+        questionBoardDao.updateAnswersCount(questionBoard.id, questionBoard.questions.map { it.answers.size }.sum())
     }
 }
