@@ -70,8 +70,8 @@ public class FavoritesAdapter extends RecyclerView.Adapter<FavoritesAdapter.Favo
     }
 
     /**
-     * A null or any other answer leaves the previous tints in place, so a recycled row can keep
-     * colours from an earlier question.
+     * A null or any other answer shows both in white, so a recycled row keeps no colours from an
+     * earlier question.
      */
     private void markUserAnswer(FavoritesAdapter.FavouriteViewHolder holder, UserAnswer answer) {
         if (answer == UserAnswer.NO) {
@@ -84,6 +84,11 @@ public class FavoritesAdapter extends RecyclerView.Adapter<FavoritesAdapter.Favo
             holder.ivYes.setColorFilter(ContextCompat.getColor(context, R.color.bar_yes));
             holder.tvYes.setTextColor(ContextCompat.getColor(context, R.color.bar_yes));
 
+            holder.ivNo.setColorFilter(ContextCompat.getColor(context, android.R.color.white));
+            holder.tvNo.setTextColor(ContextCompat.getColor(context, android.R.color.white));
+        } else {
+            holder.ivYes.setColorFilter(ContextCompat.getColor(context, android.R.color.white));
+            holder.tvYes.setTextColor(ContextCompat.getColor(context, android.R.color.white));
             holder.ivNo.setColorFilter(ContextCompat.getColor(context, android.R.color.white));
             holder.tvNo.setTextColor(ContextCompat.getColor(context, android.R.color.white));
         }

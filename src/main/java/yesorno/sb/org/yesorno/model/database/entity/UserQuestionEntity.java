@@ -156,7 +156,7 @@ public class UserQuestionEntity implements QuestionHashable, Comparable<UserQues
         } else if (getAccepted() == QuestionAccepted.WAITING && o.getAccepted() == QuestionAccepted.NOT_ACCEPTED) {
             result = -1;
         } else if (getAccepted() == QuestionAccepted.WAITING && o.getAccepted() == QuestionAccepted.ACCEPTED) {
-            result = -1;
+            result = 1;
         } else if (getAccepted() == QuestionAccepted.NOT_ACCEPTED && o.getAccepted() != QuestionAccepted.NOT_ACCEPTED) {
             result = 1;
         }
