@@ -480,9 +480,7 @@ class JokeViewModel @Inject constructor(
     private suspend fun unlockWallpaper(show: Boolean = true): Boolean {
         val newWallpaper = getNewRewardImageUC(RewardImageType.WALLPAPER) ?: return false
         if (show) {
-            newWallpaper?.let { file ->
-                mViewEvent.emit(ViewEvent.ShowRewardImage(file, RewardImageType.WALLPAPER))
-            }
+            mViewEvent.emit(ViewEvent.ShowRewardImage(newWallpaper, RewardImageType.WALLPAPER))
         }
         mRewardWallpaper.value = mRewardWallpaper.value.copy(
             state = RewardState.Show,
