@@ -1,8 +1,8 @@
 package yesorno.sb.org.yesorno;
 
 /**
- * Ids of the layouts' binding variables, as the committed bindings use them (item 3, viewModel 4).
- * Id 2 is held by a variable of no binding in these sources.
+ * Ids of the layouts' binding variables, as the bindings use them (item 3, viewModel 4).
+ * Id 2 is held by a variable that no binding here uses.
  */
 public class BR {
   public static final int _all = 0;

@@ -17,7 +17,7 @@ import androidx.fragment.app.FragmentContainerView;
 import yesorno.sb.org.yesorno.R;
 
 /**
- * Binding for activity_main, the base of the committed ActivityMainBindingImpl: screen background,
+ * Binding for activity_main, the base of ActivityMainBindingImpl: screen background,
  * fragment container, no-connection message, ad container and popup container.
  */
 public abstract class ActivityMainBinding extends ViewDataBinding {

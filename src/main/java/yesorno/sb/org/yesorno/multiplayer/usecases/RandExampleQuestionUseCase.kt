@@ -4,6 +4,6 @@ import javax.inject.Inject
 import yesorno.sb.org.yesorno.domain.usecases.GetCurrentLanguageUC
 
 /**
- * Picks an example question in the current language; only the wiring builds it so far.
+ * Picks an example question in the current language.
  */
 class RandExampleQuestionUseCase @Inject constructor(private val getCurrentLanguageUC: GetCurrentLanguageUC)

@@ -4,6 +4,6 @@ import android.content.Context
 import javax.inject.Inject
 
 /**
- * Reads drawables; only the wiring builds it so far.
+ * Reads drawables.
  */
 class ReadDrawableUseCase @Inject constructor(private val context: Context)

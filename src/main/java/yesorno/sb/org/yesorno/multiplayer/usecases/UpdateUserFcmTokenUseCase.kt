@@ -5,7 +5,7 @@ import yesorno.sb.org.yesorno.androidLayer.common.preferences.GlobalPreferences
 import yesorno.sb.org.yesorno.multiplayer.usecases.rest.SendUserFcmTokenUpdateUseCase
 
 /**
- * Sends a new FCM token to the server for the registered user; only the wiring builds it so far.
+ * Sends a new FCM token to the server for the registered user.
  */
 class UpdateUserFcmTokenUseCase @Inject constructor(
     private val globalPreferences: GlobalPreferences,

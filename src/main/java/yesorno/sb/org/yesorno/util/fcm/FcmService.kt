@@ -6,9 +6,6 @@ import android.os.IBinder
 import javax.inject.Inject
 import yesorno.sb.org.yesorno.multiplayer.FcmManager
 
-/**
- * Named by the app's wiring only.
- */
 class FcmService : Service() {
 
     @Inject

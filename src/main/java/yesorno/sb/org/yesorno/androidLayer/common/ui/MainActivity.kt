@@ -4,9 +4,6 @@ import yesorno.sb.org.yesorno.androidLayer.util.AndroidUtils
 import androidx.appcompat.app.AppCompatActivity
 import javax.inject.Inject
 
-/**
- * Named by the app's wiring only.
- */
 class MainActivity : AppCompatActivity() {
 
     @Inject

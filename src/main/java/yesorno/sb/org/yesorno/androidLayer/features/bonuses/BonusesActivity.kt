@@ -8,9 +8,6 @@ import yesorno.sb.org.yesorno.androidLayer.common.analytics.Analytics
 import yesorno.sb.org.yesorno.androidLayer.common.helpers.SocialLinksHelper
 import yesorno.sb.org.yesorno.androidLayer.features.shop.shop.ShopUtils
 
-/**
- * Named by the app's wiring only.
- */
 class BonusesActivity : AppCompatActivity() {
 
     @Inject

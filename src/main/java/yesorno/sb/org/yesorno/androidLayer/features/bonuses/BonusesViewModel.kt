@@ -7,7 +7,4 @@ import yesorno.sb.org.yesorno.androidLayer.common.preferences.GlobalPreferences
 import yesorno.sb.org.yesorno.androidLayer.features.BaseViewModel
 import yesorno.sb.org.yesorno.androidLayer.features.newsletter.NewsletterHelper
 
-/**
- * Named by the app's wiring only.
- */
 class BonusesViewModel @Inject constructor(private val globalPreferences: GlobalPreferences, private val coinsPersistence: CoinsPersistence, private val newsletterHelper: NewsletterHelper, private val analytics: Analytics) : BaseViewModel()

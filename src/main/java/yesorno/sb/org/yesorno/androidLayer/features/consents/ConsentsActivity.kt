@@ -2,7 +2,4 @@ package yesorno.sb.org.yesorno.androidLayer.features.consents
 
 import yesorno.sb.org.yesorno.androidLayer.common.ui.BaseActivity2
 
-/**
- * Named by the app's wiring only.
- */
 class ConsentsActivity : BaseActivity2()

@@ -5,9 +5,6 @@ import javax.inject.Inject
 import yesorno.sb.org.yesorno.androidLayer.common.ui.BaseActivity
 import yesorno.sb.org.yesorno.androidLayer.common.ui.BillingManager
 
-/**
- * Named by the app's wiring only.
- */
 class GetPremiumActivity : BaseActivity<GetPremiumPresenter, ViewDataBinding>() {
 
     @Inject

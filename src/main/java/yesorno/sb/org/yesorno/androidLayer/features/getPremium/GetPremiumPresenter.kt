@@ -5,7 +5,4 @@ import javax.inject.Inject
 import yesorno.sb.org.yesorno.androidLayer.common.preferences.GlobalPreferences
 import yesorno.sb.org.yesorno.util.Utils
 
-/**
- * Named by the app's wiring only.
- */
 class GetPremiumPresenter @Inject constructor(utils: Utils, private val globalPreferences: GlobalPreferences) : BasePresenter<Any>(null, utils)

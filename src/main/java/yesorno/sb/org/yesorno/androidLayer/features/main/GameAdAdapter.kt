@@ -4,7 +4,4 @@ import yesorno.sb.org.yesorno.androidLayer.util.AndroidUtils
 import android.content.Context
 import javax.inject.Inject
 
-/**
- * Named by the app's wiring only.
- */
 class GameAdAdapter @Inject constructor(private val context: Context, private val androidUtils: AndroidUtils)

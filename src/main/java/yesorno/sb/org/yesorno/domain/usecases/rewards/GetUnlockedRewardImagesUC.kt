@@ -4,6 +4,6 @@ import javax.inject.Inject
 import yesorno.sb.org.yesorno.model.database.daos.RewardImageDao
 
 /**
- * The reward images already unlocked; its committed factory is its only caller.
+ * The reward images already unlocked.
  */
 class GetUnlockedRewardImagesUC @Inject constructor(private val rewardImageDao: RewardImageDao)

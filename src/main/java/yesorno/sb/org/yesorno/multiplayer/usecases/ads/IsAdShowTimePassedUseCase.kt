@@ -4,6 +4,6 @@ import javax.inject.Inject
 import yesorno.sb.org.yesorno.androidLayer.common.preferences.GlobalPreferences
 
 /**
- * Whether enough time has passed since the last ad; only the wiring builds it so far.
+ * Whether enough time has passed since the last ad.
  */
 class IsAdShowTimePassedUseCase @Inject constructor(private val globalPreferences: GlobalPreferences)

@@ -4,6 +4,6 @@ import javax.inject.Inject
 import yesorno.sb.org.yesorno.androidLayer.common.preferences.GlobalPreferences
 
 /**
- * Remembers when an ad was shown; only the wiring builds it so far.
+ * Remembers when an ad was shown.
  */
 class StoreAdShowTimeUseCase @Inject constructor(private val globalPreferences: GlobalPreferences)

@@ -4,6 +4,6 @@ import javax.inject.Inject
 import yesorno.sb.org.yesorno.androidLayer.common.preferences.GlobalPreferences
 
 /**
- * Stores the current FCM token; only the wiring builds it so far.
+ * Stores the current FCM token.
  */
 class UpdateStoredFcmTokenUseCase @Inject constructor(private val globalPreferences: GlobalPreferences)

@@ -35,8 +35,6 @@ class CreateNewQuestionBoardUseCase @Inject constructor(private val userProfileU
             // The local copy is keyed by the server hash, so nothing is saved when the request
             // fails and no hash exists.
             if (createNewBoard.isSuccessful) {
-                // isSuccessful is taken here to mean data is set; the hash becomes the board id
-                // for the local save.
                 val boardId = createNewBoard.data!!.hash
                 saveCreatedQuestionBoard(boardId,
                                          questionBoard)

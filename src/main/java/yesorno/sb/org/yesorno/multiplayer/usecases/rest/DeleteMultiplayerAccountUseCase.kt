@@ -26,8 +26,6 @@ class DeleteMultiplayerAccountUseCase @Inject constructor(private val userProfil
                                                                          username = userProfile.username)
             val deleteAccountResult = deleteAccountResponse.toResult { DeleteAccountResult(result = it.result) }
 
-            // A missing user or failed authentication also clears the local profile, so a stale
-            // login is not kept.
             if (deleteAccountResult.isSuccessful || isNoUserError(deleteAccountResult)) {
                 // if we successfully delete the account or if the user or token are invalid - just delete user from the
                 // local profile

@@ -5,7 +5,7 @@ import yesorno.sb.org.yesorno.model.rest.RestApi
 import yesorno.sb.org.yesorno.multiplayer.usecases.GetMultiplayerUserProfileUseCase
 
 /**
- * Sends the FCM token of the registered user to the server; only the wiring builds it so far.
+ * Sends the FCM token of the registered user to the server.
  */
 class SendUserFcmTokenUpdateUseCase @Inject constructor(
     private val restApi: RestApi,

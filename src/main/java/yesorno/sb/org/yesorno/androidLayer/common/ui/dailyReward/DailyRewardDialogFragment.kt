@@ -4,9 +4,6 @@ import androidx.fragment.app.DialogFragment
 import javax.inject.Inject
 import yesorno.sb.org.yesorno.androidLayer.common.analytics.Analytics
 
-/**
- * Named by the app's wiring only.
- */
 class DailyRewardDialogFragment : DialogFragment() {
 
     @Inject

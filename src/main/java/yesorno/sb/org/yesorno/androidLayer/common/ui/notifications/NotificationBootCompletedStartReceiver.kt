@@ -7,9 +7,6 @@ import javax.inject.Inject
 import yesorno.sb.org.yesorno.androidLayer.common.analytics.Analytics
 import yesorno.sb.org.yesorno.androidLayer.common.preferences.GlobalPreferences
 
-/**
- * Named by the app's wiring only.
- */
 class NotificationBootCompletedStartReceiver : BroadcastReceiver() {
 
     @Inject

@@ -8,9 +8,6 @@ import yesorno.sb.org.yesorno.androidLayer.common.analytics.Analytics
 import yesorno.sb.org.yesorno.androidLayer.common.preferences.GlobalPreferences
 import yesorno.sb.org.yesorno.util.Utils
 
-/**
- * Named by the app's wiring only.
- */
 class UserAbsenceNotificationReceiver : BroadcastReceiver() {
 
     @Inject

@@ -5,7 +5,4 @@ import yesorno.sb.org.yesorno.androidLayer.common.analytics.Analytics
 import yesorno.sb.org.yesorno.androidLayer.common.preferences.GlobalPreferences
 import yesorno.sb.org.yesorno.androidLayer.features.BaseViewModel
 
-/**
- * Named by the app's wiring only.
- */
 class ConsentAdsViewModel @Inject constructor(private val globalPreferences: GlobalPreferences, private val analytics: Analytics) : BaseViewModel()

@@ -6,7 +6,4 @@ import yesorno.sb.org.yesorno.androidLayer.features.BaseViewModel
 import yesorno.sb.org.yesorno.domain.remoteConfig.usecases.GetAutopromoAdUC
 import yesorno.sb.org.yesorno.domain.remoteConfig.usecases.SetAutopromoAdShownUC
 
-/**
- * Named by the app's wiring only.
- */
 class AutopromoAdDialogViewModel @Inject constructor(private val getAutopromoAdUC: GetAutopromoAdUC, private val analytics: Analytics, private val setAutopromoAdShownUC: SetAutopromoAdShownUC) : BaseViewModel()

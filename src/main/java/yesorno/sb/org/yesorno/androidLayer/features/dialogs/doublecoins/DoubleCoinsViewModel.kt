@@ -5,7 +5,4 @@ import yesorno.sb.org.yesorno.androidLayer.common.analytics.Analytics
 import yesorno.sb.org.yesorno.androidLayer.features.BaseViewModel
 import yesorno.sb.org.yesorno.domain.usecases.IsInternetAvailableUC
 
-/**
- * Named by the app's wiring only.
- */
 class DoubleCoinsViewModel @Inject constructor(private val isInternetAvailableUC: IsInternetAvailableUC, private val analytics: Analytics) : BaseViewModel()

@@ -5,9 +5,6 @@ import javax.inject.Inject
 import yesorno.sb.org.yesorno.androidLayer.common.ads.AdsManager
 import yesorno.sb.org.yesorno.androidLayer.common.analytics.Analytics
 
-/**
- * Named by the app's wiring only.
- */
 class CoinsShopDialog : DialogFragment() {
 
     @Inject

@@ -9,7 +9,4 @@ import yesorno.sb.org.yesorno.domain.usecases.achievements.UnlockAchievementUC
 import yesorno.sb.org.yesorno.domain.usecases.coins.AddCoinsUC
 import yesorno.sb.org.yesorno.multiplayer.usecases.ReadStringUC
 
-/**
- * Named by the app's wiring only.
- */
 class CoinsShopDialogViewModel @Inject constructor(private val globalPreferences: GlobalPreferences, private val readStringUC: ReadStringUC, private val addCoinsUC: AddCoinsUC, private val gamesUtils: GamesUtils, private val analytics: Analytics, private val unlockAchievementUC: UnlockAchievementUC) : BaseViewModel()

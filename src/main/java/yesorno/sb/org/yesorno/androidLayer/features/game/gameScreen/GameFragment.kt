@@ -6,9 +6,6 @@ import yesorno.sb.org.yesorno.androidLayer.common.ads.AdsManager
 import yesorno.sb.org.yesorno.androidLayer.common.analytics.Analytics
 import yesorno.sb.org.yesorno.androidLayer.common.helpers.SocialLinksHelper
 
-/**
- * Named by the app's wiring only.
- */
 class GameFragment : Fragment() {
 
     @Inject

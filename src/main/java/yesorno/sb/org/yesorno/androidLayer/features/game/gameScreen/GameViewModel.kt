@@ -6,7 +6,4 @@ import yesorno.sb.org.yesorno.androidLayer.common.analytics.Analytics
 import yesorno.sb.org.yesorno.androidLayer.features.BaseViewModel
 import yesorno.sb.org.yesorno.multiplayer.usecases.ReadStringUC
 
-/**
- * Named by the app's wiring only.
- */
 class GameViewModel @Inject constructor(private val analytics: Analytics, private val gamesUtils: GamesUtils, private val readStringUC: ReadStringUC) : BaseViewModel()

@@ -4,9 +4,6 @@ import androidx.fragment.app.Fragment
 import javax.inject.Inject
 import yesorno.sb.org.yesorno.androidLayer.common.ads.AdsManager
 
-/**
- * Named by the app's wiring only.
- */
 class LoadingGameFragment : Fragment() {
 
     @Inject

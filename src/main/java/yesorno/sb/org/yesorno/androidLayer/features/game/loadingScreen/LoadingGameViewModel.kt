@@ -9,7 +9,4 @@ import yesorno.sb.org.yesorno.androidLayer.features.BaseViewModel
 import yesorno.sb.org.yesorno.domain.usecases.resources.GetStringArrayResourceUC
 import yesorno.sb.org.yesorno.multiplayer.usecases.common.IsUserPremiumUC
 
-/**
- * Named by the app's wiring only.
- */
 class LoadingGameViewModel @Inject constructor(private val getStringArrayResourceUC: GetStringArrayResourceUC, private val isUserPremiumUC: IsUserPremiumUC, private val globalPreferences: GlobalPreferences, private val adsManager: AdsManager, private val androidUtils: AndroidUtils, private val analytics: Analytics) : BaseViewModel()

@@ -4,9 +4,6 @@ import androidx.databinding.ViewDataBinding
 import javax.inject.Inject
 import yesorno.sb.org.yesorno.androidLayer.common.ui.BaseActivity
 
-/**
- * Named by the app's wiring only.
- */
 class BackgroundListActivity : BaseActivity<BackgroundListPresenter, ViewDataBinding>() {
 
     @Inject

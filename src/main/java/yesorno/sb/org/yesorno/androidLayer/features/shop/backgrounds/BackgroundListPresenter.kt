@@ -6,7 +6,4 @@ import yesorno.sb.org.yesorno.androidLayer.common.preferences.CoinsPersistence
 import yesorno.sb.org.yesorno.androidLayer.common.preferences.GlobalPreferences
 import yesorno.sb.org.yesorno.util.Utils
 
-/**
- * Named by the app's wiring only.
- */
 class BackgroundListPresenter @Inject constructor(utils: Utils, private val backgroundsPreferences: BackgroundsPreferences, private val coinsPersistence: CoinsPersistence, private val globalPreferences: GlobalPreferences) : BasePresenter<Any>(null, utils)

@@ -5,9 +5,6 @@ import androidx.appcompat.app.AppCompatActivity
 import javax.inject.Inject
 import yesorno.sb.org.yesorno.androidLayer.common.analytics.Analytics
 
-/**
- * Named by the app's wiring only.
- */
 class RewardImageListActivity : AppCompatActivity() {
 
     @Inject

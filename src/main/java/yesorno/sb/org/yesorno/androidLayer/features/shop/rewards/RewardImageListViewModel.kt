@@ -11,7 +11,4 @@ import yesorno.sb.org.yesorno.domain.usecases.rewards.GetAllRewardImagesUC
 import yesorno.sb.org.yesorno.domain.usecases.rewards.LoadRewardImageUC
 import yesorno.sb.org.yesorno.multiplayer.usecases.ReadStringUC
 
-/**
- * Named by the app's wiring only.
- */
 class RewardImageListViewModel @Inject constructor(private val coinsPersistence: CoinsPersistence, private val getAllRewardImagesUC: GetAllRewardImagesUC, private val loadRewardImageUC: LoadRewardImageUC, private val buyRewardImageUC: BuyRewardImageUC, private val analytics: Analytics, private val canItemBeBoughtUC: CanItemBeBoughtUC, private val readStringUC: ReadStringUC, private val isInternetAvailableUC: IsInternetAvailableUC) : BaseViewModel()

@@ -5,9 +5,6 @@ import javax.inject.Inject
 import yesorno.sb.org.yesorno.androidLayer.common.EmptyPresenter
 import yesorno.sb.org.yesorno.androidLayer.common.ui.BaseActivity
 
-/**
- * Named by the app's wiring only.
- */
 class ShopActivity : BaseActivity<EmptyPresenter, ViewDataBinding>() {
 
     @Inject

@@ -3,7 +3,4 @@ package yesorno.sb.org.yesorno.androidLayer.features.shop.shop
 import android.content.Context
 import javax.inject.Inject
 
-/**
- * Named by the app's wiring only.
- */
 class ShopListAdapter @Inject constructor(private val context: Context)

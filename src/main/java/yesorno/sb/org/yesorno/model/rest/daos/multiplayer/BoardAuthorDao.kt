@@ -4,7 +4,7 @@ import com.google.gson.annotations.Expose
 import com.google.gson.annotations.SerializedName
 
 /**
- * JSON keys "u" and "a" are the wire names; renaming the properties keeps parsing intact.
+ * The author of a board; JSON keys "u" (username) and "a" (avatar id).
  */
 data class BoardAuthorDao(
         @Expose @SerializedName(value = "u") val username: String,

@@ -4,7 +4,4 @@ import javax.inject.Inject
 import yesorno.sb.org.yesorno.androidLayer.features.BaseViewModel
 import yesorno.sb.org.yesorno.multiplayer.usecases.ReadDrawableUseCase
 
-/**
- * Named by the app's wiring only.
- */
 class FriendsListViewModel @Inject constructor(private val readDrawableUseCase: ReadDrawableUseCase) : BaseViewModel()

@@ -1,7 +1,6 @@
 package yesorno.sb.org.yesorno.androidLayer.features.newsletter.model.rest
 
 /**
- * Retrofit service of the newsletter server, built by NewsletterNetworkModule. No first-commit
- * code calls an endpoint of it.
+ * Retrofit service of the newsletter server, built by NewsletterNetworkModule.
  */
 interface NewsletterApi

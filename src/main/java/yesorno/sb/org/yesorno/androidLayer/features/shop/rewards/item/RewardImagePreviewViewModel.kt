@@ -5,7 +5,4 @@ import yesorno.sb.org.yesorno.androidLayer.common.analytics.Analytics
 import yesorno.sb.org.yesorno.androidLayer.features.BaseViewModel
 import yesorno.sb.org.yesorno.multiplayer.usecases.ReadStringUC
 
-/**
- * Named by the app's wiring only.
- */
 class RewardImagePreviewViewModel @Inject constructor(private val readStringUC: ReadStringUC, private val analytics: Analytics) : BaseViewModel()

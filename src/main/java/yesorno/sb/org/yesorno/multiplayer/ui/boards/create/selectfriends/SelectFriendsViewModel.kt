@@ -3,7 +3,4 @@ package yesorno.sb.org.yesorno.multiplayer.ui.boards.create.selectfriends
 import javax.inject.Inject
 import yesorno.sb.org.yesorno.androidLayer.features.BaseViewModel
 
-/**
- * Named by the app's wiring only.
- */
 class SelectFriendsViewModel @Inject constructor() : BaseViewModel()
