@@ -61,7 +61,7 @@ public class NetworkModule {
         // @Expose are excluded, a new DTO field is ignored unless it is annotated. AnswerDto gets
         // both a serializer and a deserializer as separate adapters.
         return new GsonBuilder()
-                .setDateFormat("yyyyMMddHHmmss")
+                .setDateFormat(Utils.DATE_FORMAT)
                 .registerTypeAdapter(QuestionEntity.class, questionDeserializer)
                 .registerTypeAdapter(AnswerDto.class, new AnswerSerializer())
                 .registerTypeAdapter(AnswerDto.class, new AnswerDeserializer())
@@ -74,7 +74,7 @@ public class NetworkModule {
         // Every call creates a new Cache on the same cache directory. Two live clients would then
         // share that directory.
         Cache cache = new Cache(context.getCacheDir(), CACHE_SIZE);
-        OkHttpClient client = new OkHttpClient()
+        return new OkHttpClient()
                 .newBuilder()
                 .cache(cache)
                 .addInterceptor(chain -> {
@@ -95,7 +95,6 @@ public class NetworkModule {
                 .connectTimeout(TIMEOUT, TimeUnit.SECONDS)
                 .readTimeout(TIMEOUT, TimeUnit.SECONDS)
                 .build();
-        return client;
     }
 
     @Provides

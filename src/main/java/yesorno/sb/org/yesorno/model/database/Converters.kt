@@ -40,7 +40,7 @@ object Converters {
 
     @TypeConverter
     @JvmStatic
-    fun dateToUserAnswer(userAnswer: UserAnswer?): Int {
+    fun userAnswerToInt(userAnswer: UserAnswer?): Int {
         // Null is stored as the NONE code, so writing and reading null gives NONE.
         return (userAnswer ?: UserAnswer.NONE).value
     }

@@ -69,10 +69,10 @@ public class AddQuestionPresenter extends BasePresenter<AddQuestionView> {
             addToDisposable(restApi.addQuestion(questionText, lang,
                     globalPreferences.isPremium(), addQuestionPreferences.getAuthorForAddQuestions())
                     .subscribeOn(Schedulers.io())
-                    .map(questionDao1 -> new UserQuestionEntity(
-                            questionDao1.getText(),
-                            questionDao1.getHash(),
-                            questionDao1.getDate()))
+                    .map(addedQuestion -> new UserQuestionEntity(
+                            addedQuestion.getText(),
+                            addedQuestion.getHash(),
+                            addedQuestion.getDate()))
                     .flatMapCompletable(userQuestionEntity ->
                             Completable.fromAction(() -> userQuestionDao.insert(userQuestionEntity)))
                     .observeOn(AndroidSchedulers.mainThread())
@@ -154,13 +154,11 @@ public class AddQuestionPresenter extends BasePresenter<AddQuestionView> {
     }
 
     public void setAuthorForAddQuestions(String usernameText) {
-        // This key, and the one below, are written directly. The matching getters read through
-        // AddQuestionPreferences, so these keys must match the ones it reads.
-        addQuestionPreferences.put("PREF_ADD_USERNAME", usernameText);
+        addQuestionPreferences.put(AddQuestionPreferences.PREF_ADD_USERNAME, usernameText);
     }
 
     public void setUsernameRemember(boolean usernameCheckChecked) {
-        addQuestionPreferences.put("PREF_ADD_USERNAME_REMEMBER", usernameCheckChecked);
+        addQuestionPreferences.put(AddQuestionPreferences.PREF_ADD_USERNAME_REMEMBER, usernameCheckChecked);
     }
 
     public boolean isUsernameRemember() {

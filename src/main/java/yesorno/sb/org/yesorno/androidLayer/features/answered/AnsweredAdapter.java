@@ -85,17 +85,14 @@ public class AnsweredAdapter extends RecyclerView.Adapter<AnsweredAdapter.Answer
      */
     private void setPercentages(AnsweredViewHolder holder, QuestionEntity question) {
         int sum = question.getNo() + question.getYes();
-        int r1 = 0, r2;
+        int yesPercent = 0, noPercent;
         if (sum > 0) {
-            r1 = question.getYes() * 100 / sum;
+            yesPercent = question.getYes() * 100 / sum;
         }
-        r2 = 100 - r1;
+        noPercent = 100 - yesPercent;
 
-        String per1 = r1 + "%";
-        String per2 = r2 + "%";
-
-        holder.tvYes.setText(per1);
-        holder.tvNo.setText(per2);
+        holder.tvYes.setText(yesPercent + "%");
+        holder.tvNo.setText(noPercent + "%");
     }
 
     @Override

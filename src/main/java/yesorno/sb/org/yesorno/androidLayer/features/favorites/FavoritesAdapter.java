@@ -98,16 +98,14 @@ public class FavoritesAdapter extends RecyclerView.Adapter<FavoritesAdapter.Favo
         // Only the yes share is computed; no takes the remainder so the two always sum to 100.
         // With yes 1 and no 2, 100/3 truncates to 33% yes and 67% no.
         int sum = question.getNo() + question.getYes();
-        int yesPerV = 0;
+        int yesPercent = 0;
         // When there are no votes yes shows 0% and no shows 100%.
         if (sum > 0) {
-            yesPerV = question.getYes() * 100 / sum;
+            yesPercent = question.getYes() * 100 / sum;
         }
-        int noPerV = 100 - yesPerV;
-        String yesPer = yesPerV + "%";
-        String noPer = noPerV + "%";
-        holder.tvYes.setText(yesPer);
-        holder.tvNo.setText(noPer);
+        int noPercent = 100 - yesPercent;
+        holder.tvYes.setText(yesPercent + "%");
+        holder.tvNo.setText(noPercent + "%");
     }
 
     @Override

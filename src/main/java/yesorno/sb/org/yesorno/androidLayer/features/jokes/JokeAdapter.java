@@ -29,7 +29,7 @@ public class JokeAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
    * Discovered jokes are cut to this many characters before "..." is appended, so rows keep a
    * fixed preview length.
    */
-  private static final int JOKE_NUMBER_MAX_CHARS = 47;
+  private static final int JOKE_TEXT_MAX_CHARS = 47;
   /**
    * Only used to fill the lock text; nothing in this class charges it.
    */
@@ -55,7 +55,7 @@ public class JokeAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
   public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
     // Only JokeViewHolder is ever created, so the cast holds for every holder this adapter binds.
     JokeViewHolder jokeViewHolder = (JokeViewHolder) holder;
-    Context c = ((JokeViewHolder) holder).tvJokeLock.getContext();
+    Context context = jokeViewHolder.tvJokeLock.getContext();
 
     JokeEntity joke = getItem(position);
     // Numbers shown to the user are 1-based, so position 0 reads as "1".
@@ -68,7 +68,7 @@ public class JokeAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
       jokeViewHolder.unlockedQuestion();
     } else {
       jokeViewHolder.lockedQuestion();
-      jokeViewHolder.tvJokeLock.setText(c.getString(R.string.jokes_lock_text, JOKE_PRICE));
+      jokeViewHolder.tvJokeLock.setText(context.getString(R.string.jokes_lock_text, JOKE_PRICE));
     }
   }
 
@@ -77,7 +77,7 @@ public class JokeAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
    * ends in "...".
    */
   private String subJokeText(String text) {
-    int max = Math.min(text.length(), JOKE_NUMBER_MAX_CHARS);
+    int max = Math.min(text.length(), JOKE_TEXT_MAX_CHARS);
     // Trimming after the cut drops a trailing space left by the cut, so "word ..." becomes
     // "word...".
     return text.substring(0, max).trim() + "...";
@@ -110,11 +110,11 @@ public class JokeAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
     JokeViewHolder(View itemView, OnJokeViewHolderOnClickListener listener) {
       super(itemView);
       this.listener = listener;
-      this.tvJokeText = (TextView) itemView.findViewById(R.id.tvJokeText);
-      this.tvJokeNumber = (TextView) itemView.findViewById(R.id.tvJokeNumber);
-      this.ivJokeLock = (ImageView) itemView.findViewById(R.id.ivJokeLock);
-      this.tvJokeLock = (TextView) itemView.findViewById(R.id.tvJokeLock);
-      this.ivJokeChevron = (ImageView) itemView.findViewById(R.id.ivJokeChevron);
+      this.tvJokeText = itemView.findViewById(R.id.tvJokeText);
+      this.tvJokeNumber = itemView.findViewById(R.id.tvJokeNumber);
+      this.ivJokeLock = itemView.findViewById(R.id.ivJokeLock);
+      this.tvJokeLock = itemView.findViewById(R.id.tvJokeLock);
+      this.ivJokeChevron = itemView.findViewById(R.id.ivJokeChevron);
 
       // The holder passes its adapter position, not the joke, so the adapter can look up the
       // current item and decide between open and buy.

@@ -29,9 +29,9 @@ abstract class QuestionDao {
                 "yes=:yes , " +
                 "no=:no , " +
                 "voteFunny=:voteFunny, " +
-                "voteAngry=:thumbAngry, " +
-                "voteLove=:thumbLove, " +
-                "voteDisgusting=:thumbDisgusting, " +
+                "voteAngry=:voteAngry, " +
+                "voteLove=:voteLove, " +
+                "voteDisgusting=:voteDisgusting, " +
                 "isPremium=:isPremium, " +
                 "author=:author," +
                 "`index`=:index where hash=:hash"
@@ -44,9 +44,9 @@ abstract class QuestionDao {
         yes: Int,
         no: Int,
         voteFunny: Int,
-        thumbAngry: Int,
-        thumbLove: Int,
-        thumbDisgusting: Int,
+        voteAngry: Int,
+        voteLove: Int,
+        voteDisgusting: Int,
         isPremium: Boolean,
         author: String?,
         index: Int

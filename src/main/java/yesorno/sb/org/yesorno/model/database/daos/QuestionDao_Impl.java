@@ -135,7 +135,7 @@ public final class QuestionDao_Impl extends QuestionDao {
         }
         // userAnswer is always stored as a number, never as NULL. Converters decides what a null
         // or missing answer maps to.
-        final long _tmp_6 = Converters.INSTANCE.dateToUserAnswer(value.getUserAnswer());
+        final long _tmp_6 = Converters.INSTANCE.userAnswerToInt(value.getUserAnswer());
         stmt.bindLong(19, _tmp_6);
         stmt.bindLong(20, value.getIndex());
       }
@@ -202,7 +202,7 @@ public final class QuestionDao_Impl extends QuestionDao {
         } else {
           stmt.bindString(18, value.getAuthor());
         }
-        final long _tmp_6 = Converters.INSTANCE.dateToUserAnswer(value.getUserAnswer());
+        final long _tmp_6 = Converters.INSTANCE.userAnswerToInt(value.getUserAnswer());
         stmt.bindLong(19, _tmp_6);
         stmt.bindLong(20, value.getIndex());
         // The key is read again from the entity. Because of that, this update can only target the
@@ -400,7 +400,7 @@ public final class QuestionDao_Impl extends QuestionDao {
         int _argIndex = 1;
         // The answer goes through the same converter as the insert path, so stored values stay
         // comparable across both.
-        final long _tmp = Converters.INSTANCE.dateToUserAnswer(userAnswer);
+        final long _tmp = Converters.INSTANCE.userAnswerToInt(userAnswer);
         _stmt.bindLong(_argIndex, _tmp);
         _argIndex = 2;
         if (questionHash == null) {
@@ -456,7 +456,7 @@ public final class QuestionDao_Impl extends QuestionDao {
   @Override
   public void update(final String hash, final String text, final String unifiedText,
       final Date addDate, final int yes, final int no, final int voteFunny,
-      final int thumbAngry, final int thumbLove, final int thumbDisgusting, final boolean isPremium,
+      final int voteAngry, final int voteLove, final int voteDisgusting, final boolean isPremium,
       final String author, final int index) {
     __db.assertNotSuspendingTransaction();
     final SupportSQLiteStatement _stmt = __preparedStmtOfUpdate.acquire();
@@ -486,14 +486,13 @@ public final class QuestionDao_Impl extends QuestionDao {
     _argIndex = 6;
     _stmt.bindLong(_argIndex, voteFunny);
     _argIndex = 7;
-    // thumbAngry fills the voteAngry slot.
-    _stmt.bindLong(_argIndex, thumbAngry);
+    _stmt.bindLong(_argIndex, voteAngry);
     _argIndex = 8;
-    // thumbDisgusting is bound before thumbLove, because the SET clause lists voteDisgusting ahead
+    // voteDisgusting is bound before voteLove, because the SET clause lists voteDisgusting ahead
     // of voteLove. Swapping these two lines would write each value into the other's column.
-    _stmt.bindLong(_argIndex, thumbDisgusting);
+    _stmt.bindLong(_argIndex, voteDisgusting);
     _argIndex = 9;
-    _stmt.bindLong(_argIndex, thumbLove);
+    _stmt.bindLong(_argIndex, voteLove);
     _argIndex = 10;
     final int _tmp_1 = isPremium ? 1 : 0;
     _stmt.bindLong(_argIndex, _tmp_1);
@@ -652,7 +651,7 @@ public final class QuestionDao_Impl extends QuestionDao {
             final int _tmp_6;
             _tmp_6 = _cursor.getInt(_cursorIndexOfUserAnswer);
             // The stored number is turned back into a UserAnswer by the converter paired with
-            // dateToUserAnswer.
+            // userAnswerToInt.
             final UserAnswer _tmpUserAnswer = Converters.INSTANCE.fromUserAnswer(_tmp_6);
             final int _tmpIndex;
             _tmpIndex = _cursor.getInt(_cursorIndexOfIndex);

@@ -25,13 +25,13 @@ class SendMultiplayerAnswersUseCase @Inject constructor(
     ): RResult<SendMultiplayerAnswers> {
 
         try {
-            val user = getMultiplayerUserProfileUseCase.invoke()
+            val user = getMultiplayerUserProfileUseCase()
             val authToken = user.authToken
             // Answers are sent as a JSON string of a list, one entry per question, not as a JSON
             // object keyed by question.
-            val map = gson.toJson(answers.toDto())
+            val json = gson.toJson(answers.toDto())
             val response =
-                restApi.multiplayerAnswerBoard(authToken, boardHash, map)
+                restApi.multiplayerAnswerBoard(authToken, boardHash, json)
 
             return response.toResult {
                 // it.result is passed through unchanged as the send result.

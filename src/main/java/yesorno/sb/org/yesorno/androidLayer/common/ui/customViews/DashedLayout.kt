@@ -18,11 +18,11 @@ class DashedLayout @JvmOverloads constructor(
 ) : FrameLayout(context, attrs, defStyleAttr) {
 
     private val dashPaint = Paint(Paint.ANTI_ALIAS_FLAG).apply {
-        val width = 2 * resources.displayMetrics.density
+        val lineWidth = 2 * resources.displayMetrics.density
         style = Paint.Style.STROKE
-        strokeWidth = width
+        strokeWidth = lineWidth
         color = Color.BLACK
-        pathEffect = DashPathEffect(floatArrayOf(4 * width, 2 * width), 0f)
+        pathEffect = DashPathEffect(floatArrayOf(4 * lineWidth, 2 * lineWidth), 0f)
     }
 
     init {

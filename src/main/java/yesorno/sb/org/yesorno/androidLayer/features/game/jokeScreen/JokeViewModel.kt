@@ -9,7 +9,6 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharedFlow
-import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
@@ -379,7 +378,7 @@ class JokeViewModel @Inject constructor(
         viewModelScope.launch {
             gamesUtils.unlockAchievement(readStringUC(R.string.achievement_share_game))
             // Stores the share time in milliseconds rather than a flag.
-            globalPreferences.put("SHOP_APP_SHARE_DATE", Date().time)
+            globalPreferences.put(CanShareAppUC.SHOP_APP_SHARE_DATE, Date().time)
             addCoinsUC(100)
         }
     }
@@ -552,21 +551,21 @@ class JokeViewModel @Inject constructor(
             wallpaperSelected
         ).sum()
 
-        val newState1 = checkState(mRewardJoke.value, selectedCount)
-        val newState2 = checkState(mRewardMeme.value, selectedCount)
-        val newState3 = checkState(mRewardWallpaper.value, selectedCount)
+        val newJokeState = checkState(mRewardJoke.value, selectedCount)
+        val newMemeState = checkState(mRewardMeme.value, selectedCount)
+        val newWallpaperState = checkState(mRewardWallpaper.value, selectedCount)
 
         // Written only on change, so collectors of unchanged slots get no new value.
-        if (newState1 != mRewardJoke.value.state) {
-            mRewardJoke.value = mRewardJoke.value.copy(state = newState1)
+        if (newJokeState != mRewardJoke.value.state) {
+            mRewardJoke.value = mRewardJoke.value.copy(state = newJokeState)
         }
 
-        if (newState2 != mRewardMeme.value.state) {
-            mRewardMeme.value = mRewardMeme.value.copy(state = newState2)
+        if (newMemeState != mRewardMeme.value.state) {
+            mRewardMeme.value = mRewardMeme.value.copy(state = newMemeState)
         }
 
-        if (newState3 != mRewardWallpaper.value.state) {
-            mRewardWallpaper.value = mRewardWallpaper.value.copy(state = newState3)
+        if (newWallpaperState != mRewardWallpaper.value.state) {
+            mRewardWallpaper.value = mRewardWallpaper.value.copy(state = newWallpaperState)
         }
     }
 
@@ -697,11 +696,11 @@ class JokeViewModel @Inject constructor(
                 // Counted again after the download, because only the new local count shows whether
                 // the download added anything. A successful download with nothing new means every
                 // question is answered.
-                var all = isQuestionsAvailable()
+                val questionsAvailable = isQuestionsAvailable()
 
-                if (downloadResult.isSuccess && all) {
+                if (downloadResult.isSuccess && questionsAvailable) {
                     ViewState.Continue
-                } else if (downloadResult.isSuccess && !all) {
+                } else if (downloadResult.isSuccess && !questionsAvailable) {
                     analytics.logEvent("yon_game_all_questions_answered")
                     ViewState.GameFinished
                 } else {
