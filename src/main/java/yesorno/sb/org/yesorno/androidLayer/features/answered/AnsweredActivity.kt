@@ -29,7 +29,7 @@ class AnsweredActivity : Hilt_AnsweredActivity<AnsweredPresenter, ActivityAnswer
 
 
         initRecyclerView(binding?.rvQuestions)
-        presenter.setView(this@AnsweredActivity)
+        presenter.setView(this)
         presenter.loadAnswered()
 
 
@@ -74,7 +74,7 @@ class AnsweredActivity : Hilt_AnsweredActivity<AnsweredPresenter, ActivityAnswer
     }
 
     override fun onError() {
-        EsToast.show(this@AnsweredActivity, R.string.unexpected_error)
+        EsToast.show(this, R.string.unexpected_error)
         binding?.pbListLoading?.visibility = View.GONE
     }
 

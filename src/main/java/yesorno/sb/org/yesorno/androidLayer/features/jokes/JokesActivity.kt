@@ -7,7 +7,6 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 import yesorno.sb.org.yesorno.R
 import yesorno.sb.org.yesorno.androidLayer.common.preferences.GlobalPreferences
-import yesorno.sb.org.yesorno.androidLayer.common.ui.BaseActivity
 import yesorno.sb.org.yesorno.androidLayer.common.ui.customToast.EsToast
 import yesorno.sb.org.yesorno.androidLayer.features.jokes.detail.JokeDetailActivity
 import yesorno.sb.org.yesorno.databinding.ActivityJokesBinding

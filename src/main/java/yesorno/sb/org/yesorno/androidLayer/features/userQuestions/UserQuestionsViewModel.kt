@@ -6,7 +6,6 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
-import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -54,8 +53,7 @@ class UserQuestionsViewModel @Inject constructor(
                     val list = userQuestionDao.getAcceptedAndWaiting()
                     // The server only receives hashes of the first 100 accepted-and-waiting
                     // questions, so updates for any beyond that never arrive.
-                    val listString =  list.toHashListString()
-                    val updates = restApi.getUsersQuestions(listString)
+                    val updates = restApi.getUsersQuestions(list.toHashListString())
                     updates.forEach { update ->
                         list.firstOrNull { it.hash == update.hash }?.run {
                             accepted = update.accepted
@@ -99,9 +97,8 @@ class UserQuestionsViewModel @Inject constructor(
 
     // Joins the hashes of at most the first 100 questions with commas
     private fun List<QuestionHashable>.toHashListString(): String {
-        // take already stops at the list size, so small lists pass through whole.
-        val max = if(size > 100) 100 else size
-        return this.take(max)
+        // take stops at the list size, so small lists pass through whole.
+        return this.take(100)
             .joinToString(separator = ",") { it.hash }
     }
 

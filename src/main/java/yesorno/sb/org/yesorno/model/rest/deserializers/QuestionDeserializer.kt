@@ -36,10 +36,7 @@ class QuestionDeserializer(private val utils: Utils): JsonDeserializer<QuestionE
         if (jsonHash != null) entity.hash = jsonHash.asString
         // The date arrives as a string and is parsed by utils.stringToDate, so its format must
         // match what that method expects.
-        if (jsonDate != null) {
-            val date = utils.stringToDate(jsonDate.asString)
-            entity.addDate = date
-        }
+        if (jsonDate != null) entity.addDate = utils.stringToDate(jsonDate.asString)
         if (jsonYes != null) entity.yes = jsonYes.asInt
         if (jsonNo != null) entity.no = jsonNo.asInt
         // Flags arrive as integers: 1 means true and any other number means false, so 2 becomes

@@ -19,7 +19,7 @@ class GetAllStoredQuestionBoardsUseCase @Inject constructor(
                 author = MultiplayerUser(hash = questionBoardEntity.authorId, username = questionBoardEntity.authorName),
                 creationDate = questionBoardEntity.creationDate  ,
                 areAnswered = questionBoardEntity.answered,
-                false,
+                isOpen = false,
                 questions = mutableListOf()
             )
         }

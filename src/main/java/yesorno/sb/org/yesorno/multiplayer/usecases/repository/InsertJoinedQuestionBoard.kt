@@ -20,7 +20,7 @@ class InsertJoinedQuestionBoard @Inject constructor(
                 authorId = questionBoard.author.hash,
                 authorName = questionBoard.author.username,
                 answered = false,
-                answersCount = questionBoard.questions.map { it.answers.size }.sum()
+                answersCount = questionBoard.questions.sumOf { it.answers.size }
             )
         )
     }

@@ -22,7 +22,7 @@ class SaveCreatedQuestionBoard @Inject constructor(
                 authorId = userProfile.hash,
                 authorName = userProfile.username,
                 answered = false,
-                answersCount = questionBoard.questions.map { it.answers.size }.sum()
+                answersCount = questionBoard.questions.sumOf { it.answers.size }
             )
         )
     }

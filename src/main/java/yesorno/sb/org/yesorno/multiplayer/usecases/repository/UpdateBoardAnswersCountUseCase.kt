@@ -10,6 +10,6 @@ class UpdateBoardAnswersCountUseCase @Inject constructor(
 ) {
     suspend operator fun invoke(questionBoard: QuestionBoard){
         // Stores the answers of all its questions, counted as when the board is stored.
-        questionBoardDao.updateAnswersCount(questionBoard.id, questionBoard.questions.map { it.answers.size }.sum())
+        questionBoardDao.updateAnswersCount(questionBoard.id, questionBoard.questions.sumOf { it.answers.size })
     }
 }

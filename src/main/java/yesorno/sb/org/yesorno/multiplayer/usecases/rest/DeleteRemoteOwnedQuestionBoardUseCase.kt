@@ -23,10 +23,9 @@ class DeleteRemoteOwnedQuestionBoardUseCase @Inject constructor(private val user
 
             val deleteBoardResponse = restApi.multiplayerDeleteBoard(authorizationToken = userProfile.authToken,
                                                                      board = id)
-            val data = deleteBoardResponse.toResult {
+            deleteBoardResponse.toResult {
                 DeleteOwnedQuestionBoard(result = it.result)
             }
-            data
         }
         catch (t: Throwable) {
             Timber.d(t)

@@ -29,7 +29,7 @@ class GetBoardsStatusFromServerUseCase @Inject constructor(
         }
 
         try {
-            val user = userProfileUseCase.invoke()
+            val user = userProfileUseCase()
             val authToken = user.authToken
             val response = restApi.multiplayerGetBoardStatus(authToken)
 

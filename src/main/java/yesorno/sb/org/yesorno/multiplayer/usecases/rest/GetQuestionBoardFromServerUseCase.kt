@@ -18,7 +18,7 @@ class GetQuestionBoardFromServerUseCase @Inject constructor(
     suspend operator fun invoke(hash: String): RResult<GetQuestionBoard> {
 
         try {
-            val user = userProfileUseCase.invoke()
+            val user = userProfileUseCase()
             val authToken = user.authToken
             // The board is looked up by its hash, sent together with the current user's token.
             val response = restApi.multiplayerGetBoard(authToken, hash)

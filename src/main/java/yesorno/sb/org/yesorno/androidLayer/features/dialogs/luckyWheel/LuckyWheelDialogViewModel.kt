@@ -84,7 +84,7 @@ class LuckyWheelDialogViewModel @Inject constructor(
             availableItems.add(COINS_50)
 
             // PREMIUM is left off the wheel for users who already have premium.
-            if (!isUserPremiumUC.invoke()) {
+            if (!isUserPremiumUC()) {
                 availableItems.add(PREMIUM)
             }
 
