@@ -60,7 +60,7 @@ public class FragmentSplashBindingImpl extends FragmentSplashBinding  {
         boolean variableSet = true;
         // Variable id 4 is the view model. Any other id returns false, so the caller learns the
         // variable does not belong to this layout.
-        if (4 == variableId) {
+        if (yesorno.sb.org.yesorno.BR.viewModel == variableId) {
             setViewModel((yesorno.sb.org.yesorno.androidLayer.features.splash.navigation.SplashFragmentViewModel) variable);
         }
         else {

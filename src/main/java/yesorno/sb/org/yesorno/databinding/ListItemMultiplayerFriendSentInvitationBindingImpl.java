@@ -28,7 +28,7 @@ public class ListItemMultiplayerFriendSentInvitationBindingImpl extends ListItem
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
     // variables
     @Nullable
-    private final android.view.View.OnClickListener mCallback17;
+    private final android.view.View.OnClickListener mCallback1;
     // dirty flag mapping: 0x1L = item, 0x2L = initial bind
     private long mDirtyFlags = 0xffffffffffffffffL;
 
@@ -53,7 +53,7 @@ public class ListItemMultiplayerFriendSentInvitationBindingImpl extends ListItem
         this.tvUserName.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback17 = new OnClickListener(this, 1);
+        mCallback1 = new OnClickListener(this, 1);
         // Marks the initial bind so the first executeBindings attaches the click listener and
         // draws the item.
         invalidateAll();
@@ -83,7 +83,7 @@ public class ListItemMultiplayerFriendSentInvitationBindingImpl extends ListItem
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Variable id 3 is the item; any other id is ignored and reported as not set.
-        if (3 == variableId) {
+        if (yesorno.sb.org.yesorno.BR.item == variableId) {
             setItem((yesorno.sb.org.yesorno.multiplayer.ui.friends.list.adapter.SentInvitationItem) variable);
         }
         else {
@@ -99,7 +99,7 @@ public class ListItemMultiplayerFriendSentInvitationBindingImpl extends ListItem
             // flags concurrently.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(yesorno.sb.org.yesorno.BR.item);
         // Only schedules the rebind; views update later when pending bindings run, not inside this
         // call.
         super.requestRebind();
@@ -143,7 +143,7 @@ public class ListItemMultiplayerFriendSentInvitationBindingImpl extends ListItem
         if ((dirtyFlags & 0x2L) != 0) {
             // api target 1
 
-            this.ivRemoveInvitation.setOnClickListener(mCallback17);
+            this.ivRemoveInvitation.setOnClickListener(mCallback1);
         }
         if ((dirtyFlags & 0x3L) != 0) {
             // api target 1

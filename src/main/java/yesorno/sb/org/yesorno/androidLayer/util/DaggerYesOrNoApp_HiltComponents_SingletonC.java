@@ -381,22 +381,14 @@ import yesorno.sb.org.yesorno.util.fcm.FcmService;
 import yesorno.sb.org.yesorno.util.fcm.FcmService_MembersInjector;
 
 /**
- * Root of the app-wide object graph. The private constructor leaves builder() as the only way in.
- *
  * Dependency container for the app, built on Dagger/Hilt. Components nest: singleton, then
  * activity-retained, then activity, then view. The ViewModel component hangs off
  * activity-retained. Each child gets references to its parents, so it can read their providers.
+ * The private constructor leaves builder() as the only way in.
  *
- * Root of the component tree. Every child component below keeps a reference to the SingletonCImpl
- * it came from and reaches app-wide bindings only through that reference. It never keeps its own
- * copies.
- *
- * Top-level container for the application-wide component; the nested ActivityCImpl supplies
- * members to every activity type listed below, drawing shared objects from SingletonCImpl.
- *
- * Holds the view-model-level component. The "unchecked" and "rawtypes" suppressions cover the raw
- * Provider casts in getHiltViewModelMap. Those casts are needed because Provider<GameViewModel> is
- * not a Provider<ViewModel> under Java's invariant generics.
+ * The "unchecked" and "rawtypes" suppressions cover the raw Provider casts in getHiltViewModelMap.
+ * Those casts are needed because Provider<GameViewModel> is not a Provider<ViewModel> under Java's
+ * invariant generics.
  */
 @SuppressWarnings({
     "unchecked",
@@ -1786,13 +1778,8 @@ public final class DaggerYesOrNoApp_HiltComponents_SingletonC {
     }
   }
 
-  // Each instance is built from one SavedStateHandle and one ViewModelLifecycle. It also keeps its
-  // singleton and activity-retained parents, so every provider it creates can reach bindings from
-  // the wider scopes.
   /**
    * Component created for each ViewModel, with that ViewModel's SavedStateHandle and lifecycle.
-   * The Provider fields are not final because they are assigned in initialize(), after the
-   * constructor has stored the parent references.
    */
   private static final class ViewModelCImpl extends YesOrNoApp_HiltComponents.ViewModelC {
     private final SingletonCImpl singletonCImpl;
@@ -1888,9 +1875,6 @@ public final class DaggerYesOrNoApp_HiltComponents_SingletonC {
     private ViewModelCImpl(SingletonCImpl singletonCImpl,
         ActivityRetainedCImpl activityRetainedCImpl, SavedStateHandle savedStateHandleParam,
         ViewModelLifecycle viewModelLifecycleParam) {
-      // Both parent references must be assigned before initialize() runs. Every SwitchingProvider
-      // captures them at construction, so reversing these lines would hand null parents to all 35
-      // providers.
       this.singletonCImpl = singletonCImpl;
       this.activityRetainedCImpl = activityRetainedCImpl;
 
@@ -2307,9 +2291,6 @@ public final class DaggerYesOrNoApp_HiltComponents_SingletonC {
     }
 
     /**
-     * A single provider class serves every view model in this component. The id chosen in
-     * initialize() selects which one, so there is no separate provider class per view model.
-     *
      * One provider class serves every ViewModel type, picked by id, instead of one class per type.
      * The id decides which constructor runs, so id and T must agree.
      */
@@ -2620,9 +2601,6 @@ public final class DaggerYesOrNoApp_HiltComponents_SingletonC {
     /**
      * Passed to each SwitchingProvider and child builder so that they resolve dependencies against
      * this same component and its cached singletons.
-     *
-     * Self-reference so code in this class reads singletonCImpl the same way the child components
-     * do.
      */
     private final SingletonCImpl singletonCImpl = this;
 

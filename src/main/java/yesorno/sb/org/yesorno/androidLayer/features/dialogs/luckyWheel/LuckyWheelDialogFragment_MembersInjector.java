@@ -8,8 +8,7 @@ import yesorno.sb.org.yesorno.androidLayer.common.ads.AdsManager;
 import yesorno.sb.org.yesorno.androidLayer.common.analytics.Analytics;
 
 /**
- * Sets adsManager and analytics on a LuckyWheelDialogFragment built elsewhere; no factory is
- * shown, so construction is left to the caller.
+ * Sets adsManager and analytics on a LuckyWheelDialogFragment built elsewhere.
  */
 public final class LuckyWheelDialogFragment_MembersInjector implements MembersInjector<LuckyWheelDialogFragment> {
   private final Provider<AdsManager> adsManagerProvider;
